@@ -1,0 +1,29 @@
+package com.solmevo.ab63.dao.nora;
+
+import com.solmevo.ab63.model.nora.T17Provincia;
+import com.solmevo.x38.dto.Pagination;
+
+import java.util.List;
+
+/**
+ * Data access contract for provinces: CRUD, exact-match lists, counts and like searches.
+ */
+public interface T17ProvinciaDao {
+
+    public T17Provincia add(T17Provincia nwcd);
+
+    public T17Provincia update(T17Provincia nwcd);
+
+    public T17Provincia find(T17Provincia nwcd);
+
+    public void remove(T17Provincia nwcd);
+
+    public List<T17Provincia> findAll(T17Provincia np,
+            Pagination<Object> objetoPeticionCorrecto);
+
+    public Long findAllCount(T17Provincia nwcd);
+
+    public List<T17Provincia> findAllLike(T17Provincia nwcd,
+            Pagination<Object> objetoPeticion,Boolean selector);
+
+}

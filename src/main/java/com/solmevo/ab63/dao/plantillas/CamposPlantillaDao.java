@@ -1,0 +1,107 @@
+package com.solmevo.ab63.dao.plantillas;
+
+import com.solmevo.ab63.model.plantillas.CamposPlantilla;
+import com.solmevo.x38.dto.JQGridRequestDto;
+import com.solmevo.x38.dto.JerarquiaDto;
+import com.solmevo.x38.dto.TableRowDto;
+
+import java.util.List;
+
+/**
+ * CamposPlantilla DAO interface
+ *
+ */
+public interface CamposPlantillaDao {
+
+	/**
+	 * Adds an instance of CamposPlantilla at the database
+	 * @param camposPlantillaForm
+	 * @return
+	 */
+	public CamposPlantilla add(CamposPlantilla camposPlantillaForm);
+	
+	/**
+	 * Updates an instance of CamposPlantilla at the database
+	 * @param camposPlantillaForm
+	 * @return
+	 */
+	public CamposPlantilla update(CamposPlantilla camposPlantillaForm);
+	
+	/**
+	 * Reads an instance of CamposPlantilla at the database
+	 * @param camposPlantillaForm
+	 * @return
+	 */
+	public CamposPlantilla find(CamposPlantilla camposPlantillaForm);
+	
+	/**
+	 * Deletes an instance of CamposPlantilla at the database
+	 * @param camposPlantillaForm
+	 */
+	public void remove(CamposPlantilla camposPlantillaForm);
+	
+	/**
+	 * Finds all instances of CamposPlantilla at the database
+	 * @param camposPlantillaForm
+	 * @return
+	 */
+	public List<CamposPlantilla> findAll(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticionCorrecto);
+	
+	/**
+	 * Finds all instances of CamposPlantilla at the database with the 'like' operator
+     * @param camposPlantillaForm
+     * @param jQGridRequest
+     * @param resultsAndFilters
+     * @return List of Objects
+     */
+    public List<CamposPlantilla> findAllLike(CamposPlantilla camposPlantillaForm, JQGridRequestDto jQGridRequest,
+            Boolean resultsAndFilters);
+	
+	/**
+	 * Removes all instances of CamposPlantilla at the database 
+	 * @param camposPlantillaForm
+	 */
+    public void removeMultiple(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticion, Boolean selector);
+    
+    /**
+     * Finds the number of all records of CamposPlantilla at the database with the 'like' operator
+     * @param camposPlantillaForm
+     * @param resultsAndFilters
+     * @return Long with number of records
+     */
+    public Long findAllLikeCount(CamposPlantilla camposPlantillaForm, Boolean resultsAndFilters);
+	
+	/**
+	 * Finds the number of all records of CamposPlantilla at the database
+	 * @param camposPlantillaForm
+	 * @return Long with number of records
+	 */
+		
+	public Long findAllCount(CamposPlantilla camposPlantillaForm);
+	
+	/**
+	 * Returns the selected rows positioned according to the grid ordering and filters.
+	 */
+	public List<TableRowDto<CamposPlantilla>> reorderSelection (CamposPlantilla camposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean resultsAndFilters);
+	
+	/**
+	 * Searches within the grid for rows matching the form, scoped by the parent form's criteria.
+	 */
+	public List<TableRowDto<CamposPlantilla>> search (CamposPlantilla camposPlantillaForm, CamposPlantilla parentCamposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean resultsAndFilters);
+	
+	/**
+	 * Lists template fields as a hierarchy for tree display.
+	 */
+	public List<JerarquiaDto<CamposPlantilla>> findAllLikeJerarquia(CamposPlantilla filtrosFormulario, JQGridRequestDto objetoPeticion);
+
+	/**
+	 * Counts the rows findAllLikeJerarquia would return with the same filters.
+	 */
+	public Long findAllLikeCountJerarquia(CamposPlantilla filtrosFormulario,
+			JQGridRequestDto objetoPeticion);
+
+	/**
+	 * Returns the child rows of the given template field.
+	 */
+	public List<TableRowDto<CamposPlantilla>> findAllChild(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticion);
+}

@@ -1,0 +1,68 @@
+package com.solmevo.ab63.dao.terceros;
+
+import com.solmevo.ab63.model.terceros.DatosDirecciones;
+import com.solmevo.x38.dto.JQGridRequestDto;
+import com.solmevo.x38.dto.JerarquiaDto;
+import com.solmevo.x38.dto.TableRowDto;
+
+import java.util.List;
+
+/**
+ * Data access contract for address records, paged through JQGridRequestDto like the other grid
+ * DAOs.
+ */
+public interface DatosDireccionesDao {
+
+	DatosDirecciones add(DatosDirecciones model);
+
+	DatosDirecciones update(DatosDirecciones model);
+
+	DatosDirecciones find(DatosDirecciones model);
+
+	void remove(DatosDirecciones model);
+	
+	/**
+	 * Deletes by the owning Tercero identifier rather than by address key, so every address of
+	 * that Tercero is affected.
+	 */
+	void removeDireccionesTercero(Integer idTercero);
+
+	List<DatosDirecciones> findAll(DatosDirecciones model,
+			JQGridRequestDto jqGridRequest);
+
+	List<DatosDirecciones> findAllLike(DatosDirecciones model,
+			JQGridRequestDto jqGridRequest, Boolean includeId);
+
+	/**
+	 * Looks addresses up by Tercero identifier directly, without a grid request, so the result is
+	 * not paged.
+	 */
+	List<DatosDirecciones> findUbicacionTerceroId(Integer idTercero2);
+
+	void removeMultiple(DatosDirecciones filtro, JQGridRequestDto jqGridRequest,
+			Boolean idsVacios);
+
+	/**
+	 * Must use the same filter and idsVacios as findAllLike so the grid total matches the rows
+	 * returned.
+	 */
+	Long findAllLikeCount(DatosDirecciones filtro, Boolean idsVacios);
+
+	Long findAllCount(DatosDirecciones filtro);
+
+	List<TableRowDto<DatosDirecciones>> reorderSelection(DatosDirecciones model,
+			JQGridRequestDto jqGridRequest, Boolean order);
+
+	List<TableRowDto<DatosDirecciones>> search(DatosDirecciones model,
+			DatosDirecciones model2, JQGridRequestDto jqGridRequest,
+			Boolean includeId);
+
+	List<JerarquiaDto<DatosDirecciones>> findAllLikeJerarquia(
+			DatosDirecciones filtro, JQGridRequestDto jqGridRequest);
+
+	Long findAllLikeCountJerarquia(DatosDirecciones filtro,
+			JQGridRequestDto jqGridRequest);
+
+	List<TableRowDto<DatosDirecciones>> findAllChild(DatosDirecciones filtro,
+			JQGridRequestDto jqGridRequest);
+}

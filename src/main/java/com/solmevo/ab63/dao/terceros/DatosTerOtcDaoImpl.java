@@ -1,0 +1,40 @@
+package com.solmevo.ab63.dao.terceros;
+
+import javax.annotation.Resource;
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Transactional at class level, so the delete runs inside a transaction.
+ */
+@Repository
+@Transactional
+public class DatosTerOtcDaoImpl implements DatosTerOtcDao {
+
+	public final static String[] ORDER_BY_WHITE_LIST = { "IDDATOTEROTC",
+			"IDTERCERO", "TELEFONO", "FAX", "EMAIL", "HORARIOATENCION",
+			"EQUIPAMIENTO", "FECHAREGISTRO", "USUARIOREGISTRO",
+			"FECHAULTMODIFICACION", "USUARIOULTMODIFICACION" };
+	private JdbcTemplate jdbcTemplate;
+	public static final int STRING_BUILDER_INIT = 4096;
+
+	@Resource
+	public void setDataSource(DataSource dataSource) {
+		this.jdbcTemplate = new JdbcTemplate(dataSource);
+	}
+
+	/**
+	 * Despite the parameter name, the value is compared with ID_DATO_TER_OTC; a missing id affects
+	 * zero rows.
+	 */
+	@Override
+	public void remove(Integer idTercero) {
+		final String query = "DELETE FROM DATOS_TER_OTC WHERE ID_DATO_TER_OTC=?";
+		jdbcTemplate.update(query, idTercero);
+
+	}
+
+}
