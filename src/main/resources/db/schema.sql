@@ -251,6 +251,9 @@ CREATE TABLE PAGOS_EXPEDIENTE (
   FECHA_PAGO               DATE,
   FECHA_ENV_SER            DATE,
   FECHA_DOC_PAG            DATE,
+  -- JQGridManagerJerarquia tree queries (jerarquia/filter, jerarquiaChildren): parent payment, sibling order
+  ID_PADRE                 INTEGER,
+  NOMBRE                   VARCHAR(250),
   CONSTRAINT PAGOS_EXPEDIENTE_PK PRIMARY KEY (ID_PAGO_EXPEDIENTE)
 );
 -- VExpInfContableDaoImpl: named like a view, but its defining query is not in the code and the
