@@ -17,6 +17,10 @@ CREATE SCHEMA IF NOT EXISTS AB63;
 CREATE SEQUENCE AB61.S_AB6135T00 START WITH 1000 INCREMENT BY 1;
 -- PagosExpedienteDaoImpl.add: AB63.S_AB6310T00.NEXTVAL -> ID_PAGO_EXPEDIENTE
 CREATE SEQUENCE AB63.S_AB6310T00 START WITH 1000 INCREMENT BY 1;
+-- ExpedientesDaoImpl.add without idExpediente -> ID_EXPEDIENTE
+CREATE SEQUENCE AB63.S_AB6351T00 START WITH 1000 INCREMENT BY 1;
+-- ProcedimientosDaoImpl.add without idProcedimiento -> ID_PROCEDIMIENTO
+CREATE SEQUENCE AB63.S_AB6352T00 START WITH 1000 INCREMENT BY 1;
 
 -- ======================================================================
 -- NORA schema (Constantes.NORA_DB prefix)
@@ -251,6 +255,9 @@ CREATE TABLE PAGOS_EXPEDIENTE (
   FECHA_PAGO               DATE,
   FECHA_ENV_SER            DATE,
   FECHA_DOC_PAG            DATE,
+  -- JQGridManagerJerarquia tree queries (jerarquia/filter, jerarquiaChildren): parent payment, sibling order
+  ID_PADRE                 INTEGER,
+  NOMBRE                   VARCHAR(250),
   CONSTRAINT PAGOS_EXPEDIENTE_PK PRIMARY KEY (ID_PAGO_EXPEDIENTE)
 );
 -- VExpInfContableDaoImpl: named like a view, but its defining query is not in the code and the
@@ -295,6 +302,10 @@ CREATE TABLE PROCEDIMIENTOS (
   ID_PROCEDIMIENTO  INTEGER       NOT NULL,
   COD_PROCEDURE_ID  VARCHAR(100),
   ID_DIRECCION      INTEGER,
+  FECHA_REGISTRO           DATE,
+  USUARIO_REGISTRO         VARCHAR(50),
+  FECHA_ULTMODIFICACION    DATE,
+  USUARIO_ULTMODIFICACION  VARCHAR(50),
   CONSTRAINT PROCEDIMIENTOS_PK PRIMARY KEY (ID_PROCEDIMIENTO)
 );
 -- Procedimientos.getDirecciones().getIdDireccion(): 1 and 2 (SeguridadAplicacion); table name assumed
