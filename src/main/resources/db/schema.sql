@@ -17,6 +17,10 @@ CREATE SCHEMA IF NOT EXISTS AB63;
 CREATE SEQUENCE AB61.S_AB6135T00 START WITH 1000 INCREMENT BY 1;
 -- PagosExpedienteDaoImpl.add: AB63.S_AB6310T00.NEXTVAL -> ID_PAGO_EXPEDIENTE
 CREATE SEQUENCE AB63.S_AB6310T00 START WITH 1000 INCREMENT BY 1;
+-- DatosDireccionesDaoImpl.add: AB63.S_AB6370T00.NEXTVAL -> ID_DIRECCION
+CREATE SEQUENCE AB63.S_AB6370T00 START WITH 1000 INCREMENT BY 1;
+-- CanalesAvisoDaoImpl.add: AB63.S_AB6371T00.NEXTVAL -> ID_CANAL_AVISO
+CREATE SEQUENCE AB63.S_AB6371T00 START WITH 1000 INCREMENT BY 1;
 
 -- ======================================================================
 -- NORA schema (Constantes.NORA_DB prefix)
@@ -112,6 +116,10 @@ CREATE TABLE AB61.SEXO (
   USUARIO_REGISTRO        VARCHAR(50),
   CONSTRAINT SEXO_PK PRIMARY KEY (ID_SEXO)
 );
+-- combo /sexos/verValorCombo
+INSERT INTO AB61.SEXO (ID_SEXO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
+  (1, 'Mujer', 'Emakumea'),
+  (2, 'Hombre', 'Gizona');
 -- DatosTercerosDaoImpl: written as AB61.DATOS_TERCEROS and as DATOS_TERCEROS,
 -- and its highest id read from AB61.AB6135T00 -> one table, three names
 CREATE TABLE AB61.DATOS_TERCEROS (
@@ -132,6 +140,8 @@ CREATE TABLE AB61.DATOS_TERCEROS (
   FECHA_ULTMODIFICACION          DATE,
   USUARIO_ULTMODIFICACION        VARCHAR(50),
   IDENTIFICADOR_ESTABLECIMIENTO  VARCHAR(50),
+  -- parent column of the tree queries (findAllLikeJerarquia, findAllChild)
+  ID_PADRE                       INTEGER,
   CONSTRAINT DATOS_TERCEROS_PK PRIMARY KEY (ID_TERCERO)
 );
 CREATE SYNONYM AB61.AB6135T00 FOR AB61.DATOS_TERCEROS;
@@ -148,8 +158,18 @@ CREATE TABLE TIPOS_TERCERO (
   FECHA_REGISTRO          DATE,
   USUARIO_REGISTRO        VARCHAR(50),
   ROLE                    VARCHAR(50),
+  -- parent and sibling-order columns of the tree queries
+  ID_PADRE                BIGINT,
+  NOMBRE                  VARCHAR(250),
   CONSTRAINT TIPOS_TERCERO_PK PRIMARY KEY (ID_TIPO_TERCERO)
 );
+-- TiposTerceroDaoImpl.findIdTipoTercero('SOLICITANTE'); ids from Constantes SOLICITANTE..REPRESENTANTE_LEGAL
+INSERT INTO TIPOS_TERCERO (ID_TIPO_TERCERO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA, ROLE) VALUES
+  (1, 'Solicitante', 'Solicitante', 'SOLICITANTE'),
+  (2, 'Persona de contacto', 'Persona de contacto', NULL),
+  (3, 'Representante', 'Representante', NULL),
+  (5, 'Ubicacion de la inversion', 'Ubicacion de la inversion', NULL),
+  (6, 'Representante legal', 'Representante legal', NULL);
 -- DatosTerBecDaoImpl (DELETE only; other columns from model DatosTerBec)
 CREATE TABLE DATOS_TER_BEC (
   ID_DATO_TER_BEC          INTEGER      NOT NULL,
@@ -364,40 +384,68 @@ CREATE TABLE REL_EXP_TER (
   USUARIO_ULTMODIFICACION  VARCHAR(50),
   CONSTRAINT REL_EXP_TER_PK PRIMARY KEY (ID_REL_EXP_TER)
 );
--- TiposDireccionDao (model missing; lookup-table convention)
+-- TiposDireccionDaoImpl (model TiposDireccion; ID_PADRE only for the tree queries)
 CREATE TABLE TIPOS_DIRECCION (
   ID_TIPO_DIRECCION       BIGINT       NOT NULL,
   DESCRIPCION_CASTELLANO  VARCHAR(250),
   DESCRIPCION_EUSKERA     VARCHAR(250),
   FECHA_REGISTRO          DATE,
   USUARIO_REGISTRO        VARCHAR(50),
+  ID_PADRE                BIGINT,
   CONSTRAINT TIPOS_DIRECCION_PK PRIMARY KEY (ID_TIPO_DIRECCION)
 );
--- TiposDocumentoDao (model missing; lookup-table convention)
+-- compared with 1L in InitController / RelExpTerController; Constantes ID_DIRECCION_SOLICITANTE=1, ID_UBICACION_INVERSION=2
+INSERT INTO TIPOS_DIRECCION (ID_TIPO_DIRECCION, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
+  (1, 'Domicilio', 'Domicilio'),
+  (2, 'Ubicacion de la inversion', 'Ubicacion de la inversion');
+-- TiposDocumentoDaoImpl (model TiposDocumento; CODIGO looked up by findIdTipoDocumento; ID_PADRE only for the tree queries)
 CREATE TABLE TIPOS_DOCUMENTO (
   ID_TIPO_DOCUMENTO       BIGINT       NOT NULL,
+  CODIGO                  VARCHAR(50),
   DESCRIPCION_CASTELLANO  VARCHAR(250),
   DESCRIPCION_EUSKERA     VARCHAR(250),
   FECHA_REGISTRO          DATE,
   USUARIO_REGISTRO        VARCHAR(50),
-  CONSTRAINT TIPOS_DOCUMENTO_PK PRIMARY KEY (ID_TIPO_DOCUMENTO)
+  ID_PADRE                BIGINT,
+  CONSTRAINT TIPOS_DOCUMENTO_PK PRIMARY KEY (ID_TIPO_DOCUMENTO),
+  CONSTRAINT TIPOS_DOCUMENTO_UK UNIQUE (CODIGO)
 );
--- DatosDireccionesDao (model missing; address detail columns not derivable)
+-- combo /tiposdocumento/verValorCombo; the codes the electronic expediente service sends; Constantes.CIF = "CIF"
+INSERT INTO TIPOS_DOCUMENTO (ID_TIPO_DOCUMENTO, CODIGO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
+  (1, 'CIF', 'CIF', 'IFK'),
+  (2, 'NIF', 'NIF', 'IFZ'),
+  (3, 'NIE', 'NIE', 'AIZ'),
+  (4, 'PASSPORT', 'Pasaporte', 'Pasaportea'),
+  (5, 'OTHER', 'Otro', 'Beste bat'),
+  (6, 'NO_ID', 'Sin identificacion', 'Identifikaziorik gabe');
+-- DatosDireccionesDaoImpl (model DatosDirecciones; key from AB63.S_AB6370T00; ID_PADRE only for the tree queries)
 CREATE TABLE DATOS_DIRECCIONES (
   ID_DIRECCION             INTEGER      NOT NULL,
   ID_TERCERO               INTEGER,
   ID_TIPO_DIRECCION        BIGINT,
+  PAIS                     VARCHAR(100),
+  PROVINCIA                VARCHAR(100),
+  MUNICIPIO                VARCHAR(100),
+  LOCALIDAD                VARCHAR(100),
+  DIRECCION                VARCHAR(250),
+  PORTAL                   VARCHAR(20),
+  ESCALERA                 VARCHAR(20),
+  PISO                     VARCHAR(20),
+  LETRA                    VARCHAR(20),
+  CP                       VARCHAR(10),
   FECHA_REGISTRO           DATE,
   USUARIO_REGISTRO         VARCHAR(50),
   FECHA_ULTMODIFICACION    DATE,
   USUARIO_ULTMODIFICACION  VARCHAR(50),
+  ID_PADRE                 INTEGER,
   CONSTRAINT DATOS_DIRECCIONES_PK PRIMARY KEY (ID_DIRECCION)
 );
--- CanalesAvisoDao (model missing; key and type column names assumed)
+-- CanalesAvisoDaoImpl (model CanalesAviso; key from AB63.S_AB6371T00)
 CREATE TABLE CANALES_AVISO (
   ID_CANAL_AVISO           INTEGER      NOT NULL,
   ID_TERCERO               INTEGER,
   ID_TIPO_CANAL_AVISO      BIGINT,
+  VALOR                    VARCHAR(256),
   FECHA_REGISTRO           DATE,
   USUARIO_REGISTRO         VARCHAR(50),
   FECHA_ULTMODIFICACION    DATE,
@@ -427,25 +475,7 @@ CREATE TABLE PARAMETROS (
 -- ======================================================================
 -- at least one row, or the comma join in T17CalleDaoImpl.findAllCalleLike/Count returns nothing
 INSERT INTO NORA.T17_TIPO_VIA (ID, DS_E, DS_C) VALUES ('CL', 'KALEA', 'CALLE');
--- TiposTerceroDaoImpl.findIdTipoTercero('SOLICITANTE'); ids from Constantes SOLICITANTE..REPRESENTANTE_LEGAL
-INSERT INTO TIPOS_TERCERO (ID_TIPO_TERCERO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA, ROLE) VALUES
-  (1, 'Solicitante', 'Solicitante', 'SOLICITANTE'),
-  (2, 'Persona de contacto', 'Persona de contacto', NULL),
-  (3, 'Representante', 'Representante', NULL),
-  (5, 'Ubicacion de la inversion', 'Ubicacion de la inversion', NULL),
-  (6, 'Representante legal', 'Representante legal', NULL);
--- compared with 1L in InitController / RelExpTerController; Constantes ID_DIRECCION_SOLICITANTE=1, ID_UBICACION_INVERSION=2
-INSERT INTO TIPOS_DIRECCION (ID_TIPO_DIRECCION, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
-  (1, 'Domicilio', 'Domicilio'),
-  (2, 'Ubicacion de la inversion', 'Ubicacion de la inversion');
 -- SeguridadAplicacion: COD_DIRECCION_TURISMO=1, COD_DIRECCION_COMERCIO=2
 INSERT INTO DIRECCIONES (ID_DIRECCION, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
   (1, 'Turismo', 'Turismo'),
   (2, 'Comercio', 'Comercio');
--- combo /sexos/verValorCombo
-INSERT INTO AB61.SEXO (ID_SEXO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
-  (1, 'Mujer', 'Emakumea'),
-  (2, 'Hombre', 'Gizona');
--- combo /tiposdocumento/verValorCombo; Constantes.CIF = "CIF"
-INSERT INTO TIPOS_DOCUMENTO (ID_TIPO_DOCUMENTO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
-  (1, 'CIF', 'CIF');
