@@ -17,6 +17,8 @@ CREATE SCHEMA IF NOT EXISTS AB63;
 CREATE SEQUENCE AB61.S_AB6135T00 START WITH 1000 INCREMENT BY 1;
 -- PagosExpedienteDaoImpl.add: AB63.S_AB6310T00.NEXTVAL -> ID_PAGO_EXPEDIENTE
 CREATE SEQUENCE AB63.S_AB6310T00 START WITH 1000 INCREMENT BY 1;
+-- RelExpTerDaoImpl.add: AB63.S_AB6320T00.NEXTVAL -> REL_EXP_TER.ID_REL_EXP_TER
+CREATE SEQUENCE AB63.S_AB6320T00 START WITH 1000 INCREMENT BY 1;
 
 -- ======================================================================
 -- NORA schema (Constantes.NORA_DB prefix)
@@ -429,11 +431,11 @@ CREATE TABLE PARAMETROS (
 INSERT INTO NORA.T17_TIPO_VIA (ID, DS_E, DS_C) VALUES ('CL', 'KALEA', 'CALLE');
 -- TiposTerceroDaoImpl.findIdTipoTercero('SOLICITANTE'); ids from Constantes SOLICITANTE..REPRESENTANTE_LEGAL
 INSERT INTO TIPOS_TERCERO (ID_TIPO_TERCERO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA, ROLE) VALUES
-  (1, 'Solicitante', 'Solicitante', 'SOLICITANTE'),
-  (2, 'Persona de contacto', 'Persona de contacto', NULL),
-  (3, 'Representante', 'Representante', NULL),
-  (5, 'Ubicacion de la inversion', 'Ubicacion de la inversion', NULL),
-  (6, 'Representante legal', 'Representante legal', NULL);
+  (1, 'Solicitante', 'Eskatzailea', 'SOLICITANTE'),
+  (2, 'Persona de contacto', 'Harremanetarako pertsona', NULL),
+  (3, 'Representante', 'Ordezkaria', NULL),
+  (5, 'Ubicacion de la inversion', 'Inbertsioaren kokapena', NULL),
+  (6, 'Representante legal', 'Legezko ordezkaria', NULL);
 -- compared with 1L in InitController / RelExpTerController; Constantes ID_DIRECCION_SOLICITANTE=1, ID_UBICACION_INVERSION=2
 INSERT INTO TIPOS_DIRECCION (ID_TIPO_DIRECCION, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA) VALUES
   (1, 'Domicilio', 'Domicilio'),

@@ -1,5 +1,7 @@
 package com.solmevo.ab63;
 
+import javax.servlet.Filter;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -13,7 +15,7 @@ import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Base of the web tests: the application's own root and dispatcher contexts, joined as web.xml
- * joins them, against the H2 schema, and a MockMvc on the dispatcher.
+ * joins them, against the H2 schema, and a MockMvc on the dispatcher behind the sign-in filter chain.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @WebAppConfiguration("src/main/webapp")
@@ -29,6 +31,6 @@ public abstract class AbstractWebTest {
 
 	@Before
 	public void setUpMockMvc() {
-		this.mockMvc = MockMvcBuilders.webAppContextSetup(this.wac).build();
+		this.mockMvc = MockMvcBuilders.webAppContextSetup(this.wac).addFilters(this.wac.getBean("springSecurityFilterChain", Filter.class)).build();
 	}
 }
