@@ -10,8 +10,10 @@ CREATE SCHEMA IF NOT EXISTS NORA;
 CREATE SCHEMA IF NOT EXISTS AB61;
 CREATE SCHEMA IF NOT EXISTS AB63;
 
--- ===============================================================-- Sequences (the only two the code names)
--- ===============================================================-- DatosTercerosDaoImpl.addTerceroSearchFolder: AB61.S_AB6135T00.NEXTVAL -> ID_TERCERO
+-- ======================================================================
+-- Sequences (the only two the code names)
+-- ======================================================================
+-- DatosTercerosDaoImpl.addTerceroSearchFolder: AB61.S_AB6135T00.NEXTVAL -> ID_TERCERO
 CREATE SEQUENCE AB61.S_AB6135T00 START WITH 1000 INCREMENT BY 1;
 -- PagosExpedienteDaoImpl.add: AB63.S_AB6310T00.NEXTVAL -> ID_PAGO_EXPEDIENTE
 CREATE SEQUENCE AB63.S_AB6310T00 START WITH 1000 INCREMENT BY 1;
@@ -22,8 +24,10 @@ CREATE SEQUENCE AB63.S_AB6351T00 START WITH 1000 INCREMENT BY 1;
 -- ProcedimientosDaoImpl.add without idProcedimiento -> ID_PROCEDIMIENTO
 CREATE SEQUENCE AB63.S_AB6352T00 START WITH 1000 INCREMENT BY 1;
 
--- ===============================================================-- NORA schema (Constantes.NORA_DB prefix)
--- ===============================================================-- T17PaisDaoImpl
+-- ======================================================================
+-- NORA schema (Constantes.NORA_DB prefix)
+-- ======================================================================
+-- T17PaisDaoImpl
 CREATE TABLE NORA.T17_PAIS (
   ID    VARCHAR(20)  NOT NULL,
   DS_O  VARCHAR(255),
@@ -102,8 +106,10 @@ CREATE TABLE NORA.T17_PORTAL (
   CONSTRAINT T17_PORTAL_PK PRIMARY KEY (ID)
 );
 
--- ===============================================================-- AB61 schema (prefix written in the code)
--- ===============================================================-- SexoDaoImpl
+-- ======================================================================
+-- AB61 schema (prefix written in the code)
+-- ======================================================================
+-- SexoDaoImpl
 CREATE TABLE AB61.SEXO (
   ID_SEXO                 BIGINT       NOT NULL,
   DESCRIPCION_CASTELLANO  VARCHAR(100),
@@ -137,8 +143,10 @@ CREATE TABLE AB61.DATOS_TERCEROS (
 CREATE SYNONYM AB61.AB6135T00 FOR AB61.DATOS_TERCEROS;
 CREATE SYNONYM PUBLIC.DATOS_TERCEROS FOR AB61.DATOS_TERCEROS;
 
--- ===============================================================-- PUBLIC schema: tables whose SQL is in the code
--- ===============================================================-- TiposTerceroDaoImpl
+-- ======================================================================
+-- PUBLIC schema: tables whose SQL is in the code
+-- ======================================================================
+-- TiposTerceroDaoImpl
 CREATE TABLE TIPOS_TERCERO (
   ID_TIPO_TERCERO         BIGINT       NOT NULL,
   DESCRIPCION_CASTELLANO  VARCHAR(250),
@@ -284,9 +292,11 @@ CREATE TABLE V_EXP_INF_CONTABLE (
   TIPO_DOCUMENTO             VARCHAR(10)
 );
 
--- ===============================================================-- PUBLIC schema: tables of DAOs without implementation
+-- ======================================================================
+-- PUBLIC schema: tables of DAOs without implementation
 -- (columns implied by models, callers and the other DAOs' SQL; see the notes above)
--- ===============================================================-- ProcedimientosDao
+-- ======================================================================
+-- ProcedimientosDao
 CREATE TABLE PROCEDIMIENTOS (
   ID_PROCEDIMIENTO  INTEGER       NOT NULL,
   COD_PROCEDURE_ID  VARCHAR(100),
@@ -422,8 +432,10 @@ CREATE TABLE PARAMETROS (
   CONSTRAINT PARAMETROS_PK PRIMARY KEY (ID_PARAMETRO)
 );
 
--- ===============================================================-- Minimal seed rows whose values the code fixes (descriptions are placeholders)
--- ===============================================================-- at least one row, or the comma join in T17CalleDaoImpl.findAllCalleLike/Count returns nothing
+-- ======================================================================
+-- Minimal seed rows whose values the code fixes (descriptions are placeholders)
+-- ======================================================================
+-- at least one row, or the comma join in T17CalleDaoImpl.findAllCalleLike/Count returns nothing
 INSERT INTO NORA.T17_TIPO_VIA (ID, DS_E, DS_C) VALUES ('CL', 'KALEA', 'CALLE');
 -- TiposTerceroDaoImpl.findIdTipoTercero('SOLICITANTE'); ids from Constantes SOLICITANTE..REPRESENTANTE_LEGAL
 INSERT INTO TIPOS_TERCERO (ID_TIPO_TERCERO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA, ROLE) VALUES
