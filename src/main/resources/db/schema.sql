@@ -13,8 +13,9 @@ CREATE SCHEMA IF NOT EXISTS AB63;
 -- ======================================================================
 -- Sequences (the only two the code names)
 -- ======================================================================
--- DatosTercerosDaoImpl.addTerceroSearchFolder: AB61.S_AB6135T00.NEXTVAL -> ID_TERCERO
-CREATE SEQUENCE AB61.S_AB6135T00 START WITH 1000 INCREMENT BY 1;
+-- DatosTercerosDaoImpl.addTerceroSearchFolder: AB61.S_AB6135T00.NEXTVAL -> ID_TERCERO; findUltimoId then reads
+-- MAX(ID_TERCERO), so the sequence starts above the ids that tests and seed rows give by hand
+CREATE SEQUENCE AB61.S_AB6135T00 START WITH 100000 INCREMENT BY 1;
 -- PagosExpedienteDaoImpl.add: AB63.S_AB6310T00.NEXTVAL -> ID_PAGO_EXPEDIENTE
 CREATE SEQUENCE AB63.S_AB6310T00 START WITH 1000 INCREMENT BY 1;
 -- RelExpTerDaoImpl.add: AB63.S_AB6320T00.NEXTVAL -> REL_EXP_TER.ID_REL_EXP_TER
