@@ -13,10 +13,13 @@ CREATE SCHEMA IF NOT EXISTS AB63;
 -- ======================================================================
 -- Sequences
 -- ======================================================================
--- DatosTercerosDaoImpl.addTerceroSearchFolder: AB61.S_AB6135T00.NEXTVAL -> ID_TERCERO
-CREATE SEQUENCE AB61.S_AB6135T00 START WITH 1000 INCREMENT BY 1;
+-- DatosTercerosDaoImpl.addTerceroSearchFolder: AB61.S_AB6135T00.NEXTVAL -> ID_TERCERO; findUltimoId then reads
+-- MAX(ID_TERCERO), so the sequence starts above the ids that tests and seed rows give by hand
+CREATE SEQUENCE AB61.S_AB6135T00 START WITH 100000 INCREMENT BY 1;
 -- PagosExpedienteDaoImpl.add: AB63.S_AB6310T00.NEXTVAL -> ID_PAGO_EXPEDIENTE
 CREATE SEQUENCE AB63.S_AB6310T00 START WITH 1000 INCREMENT BY 1;
+-- RelExpTerDaoImpl.add: AB63.S_AB6320T00.NEXTVAL -> REL_EXP_TER.ID_REL_EXP_TER
+CREATE SEQUENCE AB63.S_AB6320T00 START WITH 1000 INCREMENT BY 1;
 -- ExpedientesDaoImpl.add without idExpediente -> ID_EXPEDIENTE
 CREATE SEQUENCE AB63.S_AB6351T00 START WITH 1000 INCREMENT BY 1;
 -- ProcedimientosDaoImpl.add without idProcedimiento -> ID_PROCEDIMIENTO
@@ -169,11 +172,11 @@ CREATE TABLE TIPOS_TERCERO (
 );
 -- TiposTerceroDaoImpl.findIdTipoTercero('SOLICITANTE'); ids from Constantes SOLICITANTE..REPRESENTANTE_LEGAL
 INSERT INTO TIPOS_TERCERO (ID_TIPO_TERCERO, DESCRIPCION_CASTELLANO, DESCRIPCION_EUSKERA, ROLE) VALUES
-  (1, 'Solicitante', 'Solicitante', 'SOLICITANTE'),
-  (2, 'Persona de contacto', 'Persona de contacto', NULL),
-  (3, 'Representante', 'Representante', NULL),
-  (5, 'Ubicacion de la inversion', 'Ubicacion de la inversion', NULL),
-  (6, 'Representante legal', 'Representante legal', NULL);
+  (1, 'Solicitante', 'Eskatzailea', 'SOLICITANTE'),
+  (2, 'Persona de contacto', 'Harremanetarako pertsona', NULL),
+  (3, 'Representante', 'Ordezkaria', NULL),
+  (5, 'Ubicacion de la inversion', 'Inbertsioaren kokapena', NULL),
+  (6, 'Representante legal', 'Legezko ordezkaria', NULL);
 -- DatosTerBecDaoImpl (DELETE only; other columns from model DatosTerBec)
 CREATE TABLE DATOS_TER_BEC (
   ID_DATO_TER_BEC          INTEGER      NOT NULL,
