@@ -252,7 +252,7 @@ public class RelExpTerController{
 					}
 					
 				} else if (i == 2){
-					if (listaParticipantesParticipacion.get(1).getVistaTercerosList().size() >0){
+					if (listaParticipantesParticipacion.get(2).getVistaTercerosList().size() >0){
 						//Participantes-BBDD
 						model.addAttribute("listaBBDD", listaParticipantesParticipacion.get(2).getVistaTercerosList());
 					}

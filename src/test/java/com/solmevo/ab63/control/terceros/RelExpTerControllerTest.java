@@ -86,4 +86,18 @@ public class RelExpTerControllerTest extends AbstractWebTest {
 		assertEquals("Kale Nagusia 2",
 				jdbc.queryForObject("SELECT DIRECCION FROM DATOS_DIRECCIONES WHERE ID_TERCERO = ? AND ID_TIPO_DIRECCION = 2", String.class, titular));
 	}
+
+	@Test
+	public void bbddListShowsWithoutAnApplicant() throws Exception {
+		JdbcTemplate jdbc = new JdbcTemplate(this.dataSource);
+		expediente(jdbc, 9805);
+		jdbc.update("INSERT INTO DATOS_TERCEROS (ID_TERCERO, DOCUMENTO, NOMBRE, TIPO_PARTICIPANTE) VALUES (9805, '98050001K', 'Contacto', 2)");
+		this.mockMvc.perform(post("/relexpter").contentType(MediaType.APPLICATION_JSON)
+				.content("{\"idExpediente\":9805,\"participantId\":\"0\",\"orden\":1,\"datosTerceros\":{\"idTercero\":9805},\"tiposTercero\":{\"idTipoTercero\":2}}"))
+				.andExpect(status().isOk());
+		@SuppressWarnings("unchecked")
+		List<VistaTerceros> bbdd = (List<VistaTerceros>) this.mockMvc.perform(post("/relexpter/maint/9805")).andReturn().getModelAndView().getModel()
+				.get("listaBBDD");
+		assertEquals("98050001K", bbdd.get(0).getDatosTercerosList().get(0).getDocumento());
+	}
 }
