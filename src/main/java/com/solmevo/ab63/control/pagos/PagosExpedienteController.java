@@ -201,12 +201,12 @@ public class PagosExpedienteController {
 		+",['fechaDocPag','"+appMessageSource.getMessage("excel.fechaDocPag", null, locale)+"']"
 		+"]";
 		
-		List<PagosExpediente> listProgramasPage = pagosExpedienteService.findAllLikeExportExcel(filterPagosExpediente, jqGridRequestDto, null);
+		List<PagosExpediente> listProgramasPage = pagosExpedienteService.findAllLikeExportExcel(filterPagosExpediente, jqGridRequestDto, false);
 
 		// Sin paginacion para obtener todos los registros
 		jqGridRequestDto.setPage(null);
 		jqGridRequestDto.setRows(null);
-		List<PagosExpediente> listProgramasAll = pagosExpedienteService.findAllLikeExportExcel(filterPagosExpediente, jqGridRequestDto, null);
+		List<PagosExpediente> listProgramasAll = pagosExpedienteService.findAllLikeExportExcel(filterPagosExpediente, jqGridRequestDto, false);
 
 		modelMap.put("fileName", appMessageSource.getMessage("excel.pagosExpedienteNombreExcel", null, locale));
 		List<Object> reportData = new ArrayList<>();

@@ -80,11 +80,13 @@ public class PagosExpedienteControllerTest extends AbstractWebTest {
 	}
 
 	@Test
-	public void exportsGiveTheExpedientesPaymentsInBothFormats() throws Exception {
+	public void exportsGiveTheExpedientesFilteredPaymentsInBothFormats() throws Exception {
 		add(9604, 44L);
+		add(9604, 45L);
 
 		for (String formato : new String[] { "xlsReport", "xlsxReport" }) {
-			byte[] fichero = this.mockMvc.perform(post("/pagosexpediente/9604/" + formato).param("page", "1").param("rows", "10"))
+			byte[] fichero = this.mockMvc.perform(post("/pagosexpediente/9604/" + formato).param("page", "1").param("rows", "10")
+					.param("observaciones", "pago 44"))
 					.andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
 			Workbook libro = WorkbookFactory.create(new ByteArrayInputStream(fichero));
 			try {
