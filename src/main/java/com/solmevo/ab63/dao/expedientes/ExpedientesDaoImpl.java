@@ -245,8 +245,7 @@ public class ExpedientesDaoImpl implements ExpedientesDao {
 	@Override
 	@Transactional(readOnly = true)
 	public Expedientes findProcedureIdPorExpediente(Expedientes expedientes) {
-		String q = SELECT + FROM + "WHERE t1.ID_EXPEDIENTE = ?";
-		return DataAccessUtils.uniqueResult(this.jdbcTemplate.query(q, rwMap, new Object[] { expedientes.getIdExpediente() }));
+		return find(expedientes);
 	}
 
 	/**
