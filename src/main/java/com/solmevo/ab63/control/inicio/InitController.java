@@ -133,7 +133,7 @@ public class InitController {
 		
 		model.addAttribute("initForm", datosTramitagune);
 			
-		if (( datosTramitagune.getFolderNumber() != null && !"".equals(datosTramitagune.getFolderNumber()) ) || datosTramitagune.getTipoExpediente().equalsIgnoreCase("X")) {				
+		if (( datosTramitagune.getFolderNumber() != null && !"".equals(datosTramitagune.getFolderNumber()) ) || "X".equalsIgnoreCase(datosTramitagune.getTipoExpediente())) {				
 			Procedimientos procedimientos = new Procedimientos();
 			// Datos del expediente
 			procedimientos.setCodProcedureId(datosTramitagune.getProcedureId());

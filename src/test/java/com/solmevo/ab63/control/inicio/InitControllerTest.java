@@ -1,6 +1,7 @@
 package com.solmevo.ab63.control.inicio;
 
 import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.cookie;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
@@ -92,6 +93,7 @@ public class InitControllerTest extends AbstractWebTest {
 	public void unknownFolderAndMissingFolderNumberGiveTheirScreens() throws Exception {
 		this.mockMvc.perform(inicio("9899", "EXP-9899", "N", "es")).andExpect(view().name("folderNoExiste"));
 		this.mockMvc.perform(inicio("9801", "", "N", "es")).andExpect(view().name("folderError"));
+		this.mockMvc.perform(get("/inicio")).andExpect(view().name("folderError"));
 	}
 
 	@Test
