@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,8 +18,8 @@ import javax.sql.DataSource;
 import org.springframework.jdbc.datasource.DelegatingDataSource;
 
 /**
- * DataSource around the H2 one whose connections rewrite, before H2 prepares or runs a statement,
- * each "FROM T1 a , T2 b WHERE ... a.X = b.Y(+)" into "FROM T1 a LEFT JOIN T2 b ON a.X = b.Y WHERE
+ * DataSource around the H2 one whose connections rewrite, before H2 prepares a statement, each
+ * "FROM T1 a , T2 b WHERE ... a.X = b.Y(+)" into "FROM T1 a LEFT JOIN T2 b ON a.X = b.Y WHERE
  * ... 1=1": a comma join of two aliased tables with one outer-join condition whose optional side is
  * the second alias, anywhere in the statement (also inside subqueries). Every other statement, and
  * any other use of "(+)", goes to H2 unchanged.
@@ -41,11 +40,6 @@ public class OuterJoinDataSource extends DelegatingDataSource {
 	@Override
 	public Connection getConnection() throws SQLException {
 		return envolver(super.getConnection());
-	}
-
-	@Override
-	public Connection getConnection(String username, String password) throws SQLException {
-		return envolver(super.getConnection(username, password));
 	}
 
 	/**
@@ -70,15 +64,11 @@ public class OuterJoinDataSource extends DelegatingDataSource {
 	}
 
 	/**
-	 * The connection, rewriting the SQL given to prepareStatement, prepareCall and nativeSQL, and
-	 * to the execute and addBatch calls of its plain statements.
+	 * The connection, rewriting the SQL given to prepareStatement: the DAOs run their "(+)"
+	 * statements through JdbcTemplate's methods with an argument array, which prepare them.
 	 */
 	private static Connection envolver(final Connection con) {
-		return (Connection) proxy(Connection.class, con, new String[] { "prepareStatement", "prepareCall", "nativeSQL" });
-	}
-
-	private static Object proxy(final Class<?> tipo, final Object destino, final String[] metodos) {
-		return Proxy.newProxyInstance(OuterJoinDataSource.class.getClassLoader(), new Class<?>[] { tipo }, new InvocationHandler() {
+		return (Connection) Proxy.newProxyInstance(OuterJoinDataSource.class.getClassLoader(), new Class<?>[] { Connection.class }, new InvocationHandler() {
 			@Override
 			public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 				String nombre = method.getName();
@@ -88,23 +78,14 @@ public class OuterJoinDataSource extends DelegatingDataSource {
 				if ("hashCode".equals(nombre) && args == null) {
 					return System.identityHashCode(proxy);
 				}
-				if (args != null && args.length > 0 && args[0] instanceof String) {
-					for (String metodo : metodos) {
-						if (nombre.startsWith(metodo)) {
-							args[0] = reescribir((String) args[0]);
-						}
-					}
+				if ("prepareStatement".equals(nombre)) {
+					args[0] = reescribir((String) args[0]);
 				}
-				Object resultado;
 				try {
-					resultado = method.invoke(destino, args);
+					return method.invoke(con, args);
 				} catch (InvocationTargetException e) {
 					throw e.getTargetException();
 				}
-				if ("createStatement".equals(nombre)) {
-					return proxy(Statement.class, resultado, new String[] { "execute", "addBatch" });
-				}
-				return resultado;
 			}
 		});
 	}

@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,9 +30,10 @@ import org.slf4j.LoggerFactory;
  * Document store keyed by folder and template. generarDocumento creates the document (version 1)
  * or a new version of it and answers its location "folder/template/vN"; descargarDocumento answers
  * the location of the current version; modificarDocumento makes a new version; aportarDocumento
- * records the current version as contributed to the folder by the login and user given, once per
- * version. A null or non-positive template, an empty folder, or a template never generated in
- * that folder answers the Ab61Exception fault with its Spanish and Basque messages.
+ * marks the current version as contributed to the folder, once per version, and answers its
+ * location with the login and user given. A null or non-positive template, an empty folder, or a
+ * template never generated in that folder answers the Ab61Exception fault with its Spanish and
+ * Basque messages.
  * generarExcelListados, which the application never calls, answers a fault.
  * <p>
  * start() publishes it at the address of ab61WebService_URL in /ab63/ab63.properties (without
@@ -52,11 +52,8 @@ public class Ab61WebServiceStandIn implements WebServiceImpl {
 	private static final class Documento {
 		private final Integer idPlantilla;
 		private final String folderId;
-		private String procedureId;
 		private int version;
-		private String usuario;
 		private int versionAportada;
-		private final List<String> aportaciones = new ArrayList<String>();
 
 		private Documento(Integer idPlantilla, String folderId) {
 			this.idPlantilla = idPlantilla;
@@ -128,8 +125,6 @@ public class Ab61WebServiceStandIn implements WebServiceImpl {
 			this.documentos.put(clave, documento);
 		}
 		documento.version++;
-		documento.procedureId = procedureId;
-		documento.usuario = usuario;
 		return documento.ubicacion();
 	}
 
@@ -142,7 +137,6 @@ public class Ab61WebServiceStandIn implements WebServiceImpl {
 	public synchronized String modificarDocumento(Integer idPlantilla, String procedureId, String foderId, String usuario) throws Ab61Exception {
 		Documento documento = buscar(idPlantilla, foderId);
 		documento.version++;
-		documento.usuario = usuario;
 		return documento.ubicacion();
 	}
 
@@ -155,8 +149,7 @@ public class Ab61WebServiceStandIn implements WebServiceImpl {
 					documento.ubicacion() + " dokumentua espedienteari emanda dago jada");
 		}
 		documento.versionAportada = documento.version;
-		documento.aportaciones.add(documento.ubicacion() + " " + n38Login + " " + usuario);
-		return "aportacion " + documento.aportaciones.size() + ": " + documento.ubicacion() + " (" + n38Login + ", " + usuario + ")";
+		return "aportacion: " + documento.ubicacion() + " (" + n38Login + ", " + usuario + ")";
 	}
 
 	private static String clave(String folderId, Integer idPlantilla) {

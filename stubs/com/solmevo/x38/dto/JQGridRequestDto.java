@@ -26,11 +26,6 @@ public class JQGridRequestDto implements Serializable {
 	public JQGridRequestDto() {
 	}
 
-	public JQGridRequestDto(Integer page, Integer rows) {
-		this.page = page;
-		this.rows = rows;
-	}
-
 	/**
 	 * Page number, 1-based. Null means no paging.
 	 */
@@ -88,19 +83,6 @@ public class JQGridRequestDto implements Serializable {
 		}
 	}
 
-	@Override
-	public String toString() {
-		StringBuilder result = new StringBuilder();
-		result.append(this.getClass().getName() + " Object { ");
-		result.append(" [ page: " + this.page + " ]");
-		result.append(", [ rows: " + this.rows + " ]");
-		result.append(", [ sidx: " + this.sidx + " ]");
-		result.append(", [ sord: " + this.sord + " ]");
-		result.append(", [ multiselection: " + this.multiselection + " ]");
-		result.append("}");
-		return result.toString();
-	}
-
 	/**
 	 * Rows selected in the grid. selectedIds stays null until the grid sends a selection.
 	 */
@@ -131,16 +113,6 @@ public class JQGridRequestDto implements Serializable {
 
 		public void setSelectedAll(Boolean selectedAll) {
 			this.selectedAll = selectedAll;
-		}
-
-		@Override
-		public String toString() {
-			StringBuilder result = new StringBuilder();
-			result.append(this.getClass().getName() + " Object { ");
-			result.append(" [ selectedIds: " + this.selectedIds + " ]");
-			result.append(", [ selectedAll: " + this.selectedAll + " ]");
-			result.append("}");
-			return result.toString();
 		}
 	}
 }

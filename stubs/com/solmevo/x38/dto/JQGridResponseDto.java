@@ -85,18 +85,4 @@ public class JQGridResponseDto<T> implements Serializable {
 	public List<TableRowDto<T>> getReorderedSelection() {
 		return this.reorderedSelection;
 	}
-
-	@Override
-	public String toString() {
-		StringBuilder result = new StringBuilder();
-		result.append(this.getClass().getName() + " Object { ");
-		result.append(" [ page: " + this.page + " ]");
-		result.append(", [ total: " + this.total + " ]");
-		result.append(", [ records: " + this.records + " ]");
-		result.append(", [ rows: " + this.rows + " ]");
-		result.append(", [ reorderedSelection: " + this.reorderedSelection + " ]");
-		result.append(", [ additionalParams: " + this.additionalParams + " ]");
-		result.append("}");
-		return result.toString();
-	}
 }

@@ -62,17 +62,4 @@ public class JerarquiaDto<T> implements Serializable {
 	public void setFilter(Boolean filter) {
 		this.filter = filter;
 	}
-
-	@Override
-	public String toString() {
-		StringBuilder result = new StringBuilder();
-		result.append(this.getClass().getName() + " Object { ");
-		result.append(" [ model: " + this.model + " ]");
-		result.append(", [ level: " + this.level + " ]");
-		result.append(", [ parentNodes: " + this.parentNodes + " ]");
-		result.append(", [ isLeaf: " + this.isLeaf + " ]");
-		result.append(", [ filter: " + this.filter + " ]");
-		result.append("}");
-		return result.toString();
-	}
 }

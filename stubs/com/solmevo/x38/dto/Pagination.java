@@ -15,7 +15,7 @@ public class Pagination<T> implements Serializable {
 
 	private String sort;
 	/**
-	 * "asc" unless set, so an ORDER BY built from a sort alone stays valid.
+	 * Always "asc" (no caller sets it), so an ORDER BY built from a sort alone stays valid.
 	 */
 	private String ascDsc = "asc";
 
@@ -32,19 +32,5 @@ public class Pagination<T> implements Serializable {
 
 	public String getAscDsc() {
 		return this.ascDsc;
-	}
-
-	public void setAscDsc(String ascDsc) {
-		this.ascDsc = ascDsc;
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder result = new StringBuilder();
-		result.append(this.getClass().getName() + " Object { ");
-		result.append(" [ sort: " + this.sort + " ]");
-		result.append(", [ ascDsc: " + this.ascDsc + " ]");
-		result.append("}");
-		return result.toString();
 	}
 }

@@ -21,13 +21,6 @@ public class TableRowDto<T> implements Serializable {
 	public TableRowDto() {
 	}
 
-	public TableRowDto(Integer page, Integer pageLine, Integer tableLine, T model) {
-		this.page = page;
-		this.pageLine = pageLine;
-		this.tableLine = tableLine;
-		this.model = model;
-	}
-
 	public Integer getPage() {
 		return this.page;
 	}
@@ -58,17 +51,5 @@ public class TableRowDto<T> implements Serializable {
 
 	public void setModel(T model) {
 		this.model = model;
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder result = new StringBuilder();
-		result.append(this.getClass().getName() + " Object { ");
-		result.append(" [ page: " + this.page + " ]");
-		result.append(", [ pageLine: " + this.pageLine + " ]");
-		result.append(", [ tableLine: " + this.tableLine + " ]");
-		result.append(", [ model: " + this.model + " ]");
-		result.append("}");
-		return result.toString();
 	}
 }

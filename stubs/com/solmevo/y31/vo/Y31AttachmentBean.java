@@ -14,27 +14,11 @@ public class Y31AttachmentBean implements Serializable {
 
 	private String filePath;
 
-	public Y31AttachmentBean() {
-	}
-
 	public Y31AttachmentBean(String filePath) {
 		this.filePath = filePath;
 	}
 
 	public String getFilePath() {
 		return this.filePath;
-	}
-
-	public void setFilePath(String filePath) {
-		this.filePath = filePath;
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder result = new StringBuilder();
-		result.append(this.getClass().getName() + " Object { ");
-		result.append(" [ filePath: " + this.filePath + " ]");
-		result.append("}");
-		return result.toString();
 	}
 }

@@ -5,13 +5,11 @@
  */
 package com.solmevo.ab63.comun.utilidades;
 
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.time.Instant;
 import java.util.UUID;
 
 import javax.xml.XMLConstants;
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -21,27 +19,20 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 import com.solmevo.ab63.comun.Constantes;
 
 /**
  * Singleton that hands out the application token, as XML text and as a DOM Document. The token
  * is a namespaced element (no DOCTYPE, no mustUnderstand) carrying the application code, an id
- * and its issue and expiry times. It is built on first use and cached until it expires; the same
- * text comes back on each call until then.
+ * and its issue time. A new token is built on each call.
  */
 public final class XlnetsUtils {
 
 	/** Namespace of the token element. */
 	private static final String NS_TOKEN = "urn:ab63:token-aplicacion";
 
-	private static final long VIGENCIA_MS = 8L * 60L * 60L * 1000L;
-
 	private static final XlnetsUtils INSTANCIA = new XlnetsUtils();
-
-	private String token;
-	private long caduca;
 
 	private XlnetsUtils() {
 	}
@@ -51,34 +42,25 @@ public final class XlnetsUtils {
 	}
 
 	/**
-	 * The application token as XML text. With renovar true, or once the cached token has expired,
-	 * a new token is built; otherwise the cached one is returned.
+	 * The application token as XML text; renovar is not used, each call builds a new token.
 	 */
-	public synchronized String getTokenAplicacion(boolean renovar) {
-		long ahora = System.currentTimeMillis();
-		if (renovar || this.token == null || ahora >= this.caduca) {
-			this.caduca = ahora + VIGENCIA_MS;
-			this.token = construirToken(ahora, this.caduca);
+	public String getTokenAplicacion(boolean renovar) {
+		try {
+			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+			StringWriter texto = new StringWriter();
+			transformer.transform(new DOMSource(getTokenAplicacionDocument()), new StreamResult(texto));
+			return texto.toString();
+		} catch (Exception e) {
+			throw new IllegalStateException("No se ha podido construir el token de aplicacion", e);
 		}
-		return this.token;
 	}
 
 	/**
-	 * The same token as a new DOM Document on each call, so a caller cannot change the cached one.
+	 * The application token as a new DOM Document.
 	 */
 	public static Document getTokenAplicacionDocument() {
-		try {
-			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-			dbf.setNamespaceAware(true);
-			dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			DocumentBuilder db = dbf.newDocumentBuilder();
-			return db.parse(new InputSource(new StringReader(getInstance().getTokenAplicacion(false))));
-		} catch (Exception e) {
-			throw new IllegalStateException("No se ha podido leer el token de aplicacion", e);
-		}
-	}
-
-	private static String construirToken(long emitido, long caduca) {
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setNamespaceAware(true);
@@ -88,15 +70,8 @@ public final class XlnetsUtils {
 			doc.appendChild(raiz);
 			anadir(doc, raiz, "aplicacion", Constantes.CODIGO_APLICACION);
 			anadir(doc, raiz, "identificador", UUID.randomUUID().toString());
-			anadir(doc, raiz, "emitido", Instant.ofEpochMilli(emitido).toString());
-			anadir(doc, raiz, "caduca", Instant.ofEpochMilli(caduca).toString());
-
-			Transformer transformer = TransformerFactory.newInstance().newTransformer();
-			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-			transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
-			StringWriter texto = new StringWriter();
-			transformer.transform(new DOMSource(doc), new StreamResult(texto));
-			return texto.toString();
+			anadir(doc, raiz, "emitido", Instant.now().toString());
+			return doc;
 		} catch (Exception e) {
 			throw new IllegalStateException("No se ha podido construir el token de aplicacion", e);
 		}

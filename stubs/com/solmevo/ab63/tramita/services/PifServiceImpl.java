@@ -2,8 +2,7 @@
  * Stand-in for the outside y31 file platform (its client service PifService): written for this
  * project from its callers (tramita/adapter/PifAdapterServiceImpl). Files are kept in a folder on
  * this machine, named by the setting PIF.PATH in ab63.properties (Constantes.PIF_PATH). The token
- * is not checked. The keep time of each file (secondsToKeep) is remembered in memory for the life
- * of the program.
+ * is not checked; the keep time (secondsToKeep) is ignored.
  */
 package com.solmevo.ab63.tramita.services;
 
@@ -23,8 +22,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.stereotype.Service;
 import org.w3c.dom.Document;
@@ -32,20 +29,16 @@ import org.w3c.dom.Document;
 /**
  * The file platform on a local folder. A path is relative to the PIF.PATH folder: a leading "/"
  * is dropped and ".." is refused. The returned Y31AttachmentBean carries the stored path as
- * "/" + relative path, which getFile, moveFile, copyFile and deleteFile accept back. A file whose
- * keep time has passed counts as absent (and is removed when next touched).
+ * "/" + relative path, which getFile, moveFile, copyFile and deleteFile accept back.
  */
 @Service("pifService")
 public class PifServiceImpl implements PifService {
-
-	/** Expiry instant (epoch millis) of each stored file, by relative path; no entry: kept without end. */
-	private final Map<String, Long> caducidades = new ConcurrentHashMap<String, Long>();
 
 	@Override
 	public synchronized Y31AttachmentBean putFile(Document token, InputStream fileStream, String pathTo, boolean overwrite,
 			Long secondsToKeep) throws PifException {
 		Path destino = comoFichero(resolver(pathTo), pathTo);
-		if (!overwrite && existe(destino)) {
+		if (!overwrite && Files.isRegularFile(destino)) {
 			throw new PifException("El fichero ya existe en el PIF: " + pathTo);
 		}
 		try {
@@ -53,11 +46,6 @@ public class PifServiceImpl implements PifService {
 			Files.copy(fileStream, destino, StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			throw new PifException("No se ha podido guardar el fichero en el PIF: " + pathTo, e);
-		}
-		if (secondsToKeep == null) {
-			caducidades.remove(clave(destino));
-		} else {
-			caducidades.put(clave(destino), System.currentTimeMillis() + secondsToKeep.longValue() * 1000L);
 		}
 		return new Y31AttachmentBean(ruta(destino));
 	}
@@ -84,8 +72,6 @@ public class PifServiceImpl implements PifService {
 		} catch (IOException e) {
 			throw new PifException("No se ha podido mover el fichero del PIF: " + pathFrom, e);
 		}
-		Long caduca = caducidades.remove(clave(origen));
-		fijarCaducidad(destino, caduca);
 		return new Y31AttachmentBean(ruta(destino));
 	}
 
@@ -100,8 +86,6 @@ public class PifServiceImpl implements PifService {
 		} catch (IOException e) {
 			throw new PifException("No se ha podido copiar el fichero del PIF: " + pathFrom, e);
 		}
-		// The copy is kept as long as its original.
-		fijarCaducidad(destino, caducidades.get(clave(origen)));
 		return new Y31AttachmentBean(ruta(destino));
 	}
 
@@ -119,7 +103,7 @@ public class PifServiceImpl implements PifService {
 		List<String> rutas = new ArrayList<String>();
 		try (DirectoryStream<Path> contenido = Files.newDirectoryStream(carpeta)) {
 			for (Path fichero : contenido) {
-				if (existe(fichero)) {
+				if (Files.isRegularFile(fichero)) {
 					rutas.add(ruta(fichero));
 				}
 			}
@@ -141,7 +125,6 @@ public class PifServiceImpl implements PifService {
 		} catch (IOException e) {
 			throw new PifException("No se ha podido borrar el fichero del PIF: " + pathFrom, e);
 		}
-		caducidades.remove(clave(origen));
 	}
 
 	/**
@@ -164,38 +147,9 @@ public class PifServiceImpl implements PifService {
 		return destino;
 	}
 
-	private void fijarCaducidad(Path fichero, Long caduca) {
-		if (caduca == null) {
-			caducidades.remove(clave(fichero));
-		} else {
-			caducidades.put(clave(fichero), caduca);
-		}
-	}
-
-	/**
-	 * True when the path is a regular file whose keep time has not passed; an expired file is
-	 * removed here.
-	 */
-	private boolean existe(Path fichero) {
-		if (!Files.isRegularFile(fichero)) {
-			return false;
-		}
-		Long caduca = caducidades.get(clave(fichero));
-		if (caduca != null && caduca.longValue() <= System.currentTimeMillis()) {
-			try {
-				Files.deleteIfExists(fichero);
-			} catch (IOException e) {
-				// still counts as absent
-			}
-			caducidades.remove(clave(fichero));
-			return false;
-		}
-		return true;
-	}
-
 	private Path resolverExistente(String path) throws PifException {
 		Path fichero = resolver(path);
-		if (!existe(fichero)) {
+		if (!Files.isRegularFile(fichero)) {
 			throw new PifException("El fichero no existe en el PIF: " + path);
 		}
 		return fichero;
@@ -235,15 +189,11 @@ public class PifServiceImpl implements PifService {
 		return Paths.get(Constantes.PIF_PATH.trim()).toAbsolutePath().normalize();
 	}
 
-	private static String clave(Path fichero) {
-		try {
-			return raiz().relativize(fichero).toString().replace(File.separatorChar, '/');
-		} catch (PifException e) {
-			return fichero.toString();
-		}
-	}
-
 	private static String ruta(Path fichero) {
-		return "/" + clave(fichero);
+		try {
+			return "/" + raiz().relativize(fichero).toString().replace(File.separatorChar, '/');
+		} catch (PifException e) {
+			return "/" + fichero.toString();
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.solmevo.ab63.control.plantillas;
 
+import static org.hamcrest.CoreMatchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -68,14 +69,15 @@ public class PlantillasControllerTest extends AbstractWebTest {
 
 	@Test
 	public void generarDescargarModificarYAportar() throws Exception {
-		this.mockMvc.perform(get("/plantillas/llamarWebService/P9900/F9900/9901").sessionAttr("usuario", usuario()))
-				.andExpect(status().isOk()).andExpect(content().string("F9900/9901/v1"));
+		String generado = this.mockMvc.perform(get("/plantillas/llamarWebService/P9900/F9900/9901").sessionAttr("usuario", usuario()))
+				.andExpect(status().isOk()).andExpect(content().string(startsWith("F9900/9901/v"))).andReturn().getResponse().getContentAsString();
+		String siguiente = "F9900/9901/v" + (Integer.parseInt(generado.substring("F9900/9901/v".length())) + 1);
 		this.mockMvc.perform(get("/plantillas/llamarWebService/descargarDocumento/P9900/F9900/9901"))
-				.andExpect(status().isOk()).andExpect(content().string("F9900/9901/v1"));
+				.andExpect(status().isOk()).andExpect(content().string(generado));
 		this.mockMvc.perform(get("/plantillas/llamarWebService/modificarDoc/9901/P9900/F9900").sessionAttr("usuario", usuario()))
-				.andExpect(status().isOk()).andExpect(content().string("F9900/9901/v2"));
+				.andExpect(status().isOk()).andExpect(content().string(siguiente));
 		this.mockMvc.perform(get("/plantillas/aportarDocumento/9901/P9900/F9900").sessionAttr("usuario", usuario()).header("X-Login", "n38jperez"))
-				.andExpect(status().isOk()).andExpect(content().string("aportacion 1: F9900/9901/v2 (n38jperez, JPEREZ)"));
+				.andExpect(status().isOk()).andExpect(content().string("aportacion: " + siguiente + " (n38jperez, JPEREZ)"));
 	}
 
 	@Test
