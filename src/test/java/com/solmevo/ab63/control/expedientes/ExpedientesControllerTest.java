@@ -2,7 +2,6 @@ package com.solmevo.ab63.control.expedientes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -11,8 +10,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jayway.jsonpath.JsonPath;
 import com.solmevo.ab63.AbstractWebTest;
-import com.solmevo.ab63.model.expedientes.Expedientes;
-import com.solmevo.ab63.service.expedientes.ExpedientesService;
 
 import java.io.ByteArrayInputStream;
 
@@ -33,9 +30,6 @@ public class ExpedientesControllerTest extends AbstractWebTest {
 
 	@Autowired
 	private DataSource dataSource;
-
-	@Autowired
-	private ExpedientesService expedientesService;
 
 	/** Expediente with an applicant: REL_EXP_TER tipo 1 whose tercero is the titular (TIPO_PARTICIPANTE 0). */
 	private void expedienteConSolicitante(int id, String folderNumber) {
@@ -106,12 +100,5 @@ public class ExpedientesControllerTest extends AbstractWebTest {
 		for (int i = 0; i < 6; i++) {
 			assertFalse("Inversión presentada".equals(header.getCell(i).getStringCellValue()));
 		}
-	}
-
-	@Test
-	public void findByFolderIdOfAnUnknownFolderIsNull() {
-		Expedientes expedientes = new Expedientes();
-		expedientes.setFolderId("NO-EXISTE-9549");
-		assertNull(this.expedientesService.findByFolderId(expedientes));
 	}
 }

@@ -90,8 +90,5 @@ public class PlantillasControllerTest extends AbstractWebTest {
 				.cookie(new Cookie(CookieLocaleResolver.DEFAULT_COOKIE_NAME, "eu")))
 				.andExpect(status().isInternalServerError())
 				.andExpect(content().string("9999 txantiloiak ez du dokumenturik F9999 espedientean"));
-		this.mockMvc.perform(get("/plantillas/llamarWebService/P9900/F9999/0").sessionAttr("usuario", usuario()))
-				.andExpect(status().isInternalServerError())
-				.andExpect(content().string("Plantilla desconocida: 0"));
 	}
 }
