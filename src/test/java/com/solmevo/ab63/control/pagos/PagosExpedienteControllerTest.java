@@ -22,7 +22,7 @@ import org.springframework.test.web.servlet.ResultActions;
 
 /**
  * Payments of an expediente through PagosExpedienteController: add with the session's usuario, read
- * back with the dates as text, the grid of one expediente, the delete and the Excel exports.
+ * back with the dates as text, the grid of one expediente, the search, the delete and the Excel exports.
  */
 public class PagosExpedienteControllerTest extends AbstractWebTest {
 
@@ -68,6 +68,21 @@ public class PagosExpedienteControllerTest extends AbstractWebTest {
 				.andExpect(jsonPath("$.fechaEnvSerStr").value("01/04/2024"))
 				.andExpect(jsonPath("$.fechaDocPagStr").doesNotExist())
 				.andExpect(jsonPath("$.importePagoMask").value("1.500,25"));
+	}
+
+	@Test
+	public void searchGivesTheLineAndPageOfTheFoundPaymentInTheFilteredGrid() throws Exception {
+		add(9605, 1L);
+		add(9605, 2L);
+		add(9605, 3L);
+
+		this.mockMvc.perform(post("/pagosexpediente/search").contentType(MediaType.APPLICATION_JSON)
+				.content("{\"filter\":{\"idExpediente\":9605},\"search\":{\"numeroPago\":3},\"page\":1,\"rows\":2,\"sidx\":\"numeroPago\",\"sord\":\"asc\"}"))
+				.andExpect(status().isOk())
+				.andExpect(jsonPath("$.length()").value(1))
+				.andExpect(jsonPath("$[0].tableLine").value(3))
+				.andExpect(jsonPath("$[0].page").value(2))
+				.andExpect(jsonPath("$[0].pageLine").value(1));
 	}
 
 	@Test
