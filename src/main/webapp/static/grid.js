@@ -8,6 +8,7 @@
  *   form      : the <form> whose fields (name = property path, a.b for nested) make the model
  *   filter    : optional function giving the filter object (default: {})
  *   addUrl, editUrl : POST and PUT targets; removeUrl(row) : DELETE target; deleteAllUrl : POST target
+ * The grid's state (page, rows, sidx, sord, and row: the loaded row last clicked) is its .state.
  */
 var ab63 = (function () {
 	function json(method, url, body) {
@@ -48,7 +49,7 @@ var ab63 = (function () {
 	}
 
 	function grid(cfg) {
-		var state = {page: 1, rows: 10, sidx: '', sord: 'asc'};
+		var state = {page: 1, rows: 10, sidx: '', sord: 'asc', row: null};
 		var cols = Array.prototype.map.call(cfg.table.querySelectorAll('th[data-col]'), function (th) {
 			th.style.cursor = 'pointer';
 			th.onclick = function () {
@@ -84,7 +85,7 @@ var ab63 = (function () {
 					var v = value(row, c);
 					tr.insertCell().textContent = v == null ? '' : v;
 				});
-				tr.onclick = function (ev) { if (ev.target !== check) { fill(cfg.form, row); } };
+				tr.onclick = function (ev) { if (ev.target !== check) { state.row = row; fill(cfg.form, row); } };
 			});
 			info.innerHTML = '';
 			info.appendChild(document.createTextNode('Página ' + res.page + ' / ' + res.total + ' (' + res.records + ') '));
@@ -111,6 +112,7 @@ var ab63 = (function () {
 		}
 
 		return {
+			state: state,
 			load: load,
 			add: function () { return send('POST', cfg.addUrl, formData(cfg.form)); },
 			edit: function () { return send('PUT', cfg.editUrl, formData(cfg.form)); },

@@ -32,6 +32,7 @@
   <label>Título <input name="titulo"></label>
   <button type="button" onclick="g.add()">Añadir</button> <button type="button" onclick="g.edit()">Guardar</button>
   <button type="button" onclick="g.remove()">Eliminar</button>
+  <button type="button" onclick="plantillas()">Plantillas</button>
 </form>
 <script>
 var filtro = document.getElementById('filtro');
@@ -46,4 +47,10 @@ var g = ab63.grid({table: document.getElementById('grid'), form: document.getEle
   removeUrl: function (m) { return '${base}/' + m.idExpediente; },
   filter: function () { return {folderNumber: filtro.folderNumber.value || null, titulo: filtro.titulo.value || null}; }});
 g.load();
+// templates of the selected row's expediente (origen 1), with its procedure's code and its folder
+function plantillas() {
+  var r = g.state.row, e = encodeURIComponent;
+  location.href = '${pageContext.request.contextPath}/plantillas/maint/' + r.procedimientos.idProcedimiento + '/' + r.idExpediente
+    + '?procedureId=' + e(r.procedimientos.codProcedureId) + '&folderId=' + e(r.folderId || '');
+}
 </script></body></html>

@@ -32,6 +32,8 @@
     <button type="submit" formaction="${ctx}/inicio/initCambioIdioma" name="idioma" value="es">Castellano</button>
     <button type="submit" formaction="${ctx}/inicio/initCambioIdioma" name="idioma" value="eu">Euskara</button>
     <button type="submit">${eu ? 'Eguneratu' : 'Actualizar'}</button>
+    <button type="submit" formaction="${ctx}/expedientes/maint">${eu ? 'Espedienteak bilatu' : 'Búsqueda de expedientes'}</button>
+    <button type="submit" formaction="${ctx}/pagosexpediente/pagos">${eu ? 'Ordainketak' : 'Pagos'}</button>
   </p>
 
   <h2>${eu ? 'Parte-hartzaileak' : 'Participantes'}</h2>

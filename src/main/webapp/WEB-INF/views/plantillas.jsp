@@ -7,8 +7,8 @@
 <script src="${pageContext.request.contextPath}/static/grid.js"></script></head>
 <body><h1>Plantillas</h1>
 <p>Procedimiento <c:out value="${idProcedimiento}"/>, expediente <c:out value="${idExpediente}"/></p>
-<p><label>procedureId <input id="procedureId" value="<c:out value='${sessionScope.usuario.procedureId}'/>"></label>
-  <label>folderId <input id="folderId" value="<c:out value='${sessionScope.usuario.folderId}'/>"></label></p>
+<p><label>procedureId <input id="procedureId" value="<c:out value='${param.procedureId}'/>"></label>
+  <label>folderId <input id="folderId" value="<c:out value='${param.folderId}'/>"></label></p>
 <table id="grid"><thead><tr><th></th><th data-col="idPlantilla">Id</th><th data-col="nombre">Nombre</th>
   <th data-col="tiposPlantilla.descripcionCastellano">Tipo</th><th data-col="tiposPlantilla.descripcionEuskera">Mota</th></tr></thead>
   <tbody></tbody></table>

@@ -20,6 +20,7 @@
   <button type="button" onclick="g.add()">Añadir</button>
   <button type="button" onclick="g.remove()">Eliminar</button>
   <button type="button" onclick="g.removeSelected()">Eliminar seleccionados</button>
+  <button type="button" onclick="plantillas()">Plantillas</button>
 </form>
 <script>
 var filtro = document.getElementById('filtro');
@@ -28,4 +29,9 @@ var g = ab63.grid({table: document.getElementById('grid'), form: document.getEle
   removeUrl: function (m) { return '${base}/' + m.idProcedimiento; }, deleteAllUrl: '${base}/deleteAll',
   filter: function () { return {codProcedureId: filtro.codProcedureId.value || null}; }});
 g.load();
+// templates of the selected row's procedure, without expediente (origen 2)
+function plantillas() {
+  var r = g.state.row;
+  location.href = '${pageContext.request.contextPath}/plantillas/maint/' + r.idProcedimiento + '/null?procedureId=' + encodeURIComponent(r.codProcedureId);
+}
 </script></body></html>

@@ -8,10 +8,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.jayway.jsonpath.JsonPath;
 import com.solmevo.ab63.AbstractWebTest;
 import com.solmevo.ab63.model.expedientes.Expedientes;
+import com.solmevo.ab63.model.inicio.InitForm;
 import com.solmevo.ab63.service.expedientes.ExpedientesService;
 
 import java.io.ByteArrayInputStream;
@@ -59,6 +61,16 @@ public class ExpedientesControllerTest extends AbstractWebTest {
 		String alta = this.mockMvc.perform(post("/expedientes").contentType(MediaType.APPLICATION_JSON).content("{\"folderNumber\":\"EXP-9502\"}"))
 				.andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
 		assertTrue(JsonPath.<Integer>read(alta, "$.idExpediente") >= 1000);
+	}
+
+	@Test
+	public void searchScreenOpenedFromTheExpedienteScreenKeepsItsExpediente() throws Exception {
+		InitForm initForm = (InitForm) this.mockMvc.perform(post("/expedientes/maint").param("idExpediente", "9505")
+				.param("folderId", "F9505").param("folderNumber", "EXP-9505").param("tituloExpediente", "Título 9505"))
+				.andExpect(status().isOk()).andExpect(view().name("busqExpedientes"))
+				.andReturn().getModelAndView().getModel().get("initForm");
+		assertEquals(Integer.valueOf(9505), initForm.getIdExpediente());
+		assertEquals("EXP-9505", initForm.getFolderNumber());
 	}
 
 	@Test

@@ -5,7 +5,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.jayway.jsonpath.JsonPath;
 import com.solmevo.ab63.AbstractWebTest;
@@ -50,6 +52,15 @@ public class PagosExpedienteControllerTest extends AbstractWebTest {
 	private int firstId(int idExpediente) throws Exception {
 		Integer id = JsonPath.read(grid(idExpediente).andReturn().getResponse().getContentAsString(), "$.rows[0].idPagoExpediente");
 		return id.intValue();
+	}
+
+	@Test
+	public void paymentsScreenOpenedFromTheExpedienteScreenNamesItsExpedienteAndFolder() throws Exception {
+		this.mockMvc.perform(post("/pagosexpediente/pagos").param("idExpediente", "9605").param("folderId", "F9605")
+				.param("folderNumber", "EXP-9605").param("tituloExpediente", "Título 9605"))
+				.andExpect(status().isOk()).andExpect(view().name("pagosExpediente"))
+				.andExpect(model().attribute("nombreExpediente", "EXP-9605 - Título 9605"))
+				.andExpect(model().attribute("urlVerDocumentos", "http://localhost:8091/X43REE/documentos?folderId=F9605"));
 	}
 
 	@Test
