@@ -9,6 +9,7 @@
  *   filter    : optional function giving the filter object (default: {})
  *   addUrl, editUrl : POST and PUT targets; removeUrl(row) : DELETE target; deleteAllUrl : POST target
  * The grid's state (page, rows, sidx, sord, and row: the loaded row last clicked) is its .state.
+ * edit() sends that row, as loaded, with the form's fields laid over it (if the form still has its key).
  */
 var ab63 = (function () {
 	function json(method, url, body) {
@@ -28,8 +29,8 @@ var ab63 = (function () {
 		return path.split('.').reduce(function (o, k) { return o == null ? null : o[k]; }, row);
 	}
 
-	function formData(form) {
-		var data = {};
+	function formData(form, row) {
+		var data = row ? JSON.parse(JSON.stringify(row)) : {};
 		Array.prototype.forEach.call(form.elements, function (el) {
 			if (!el.name || el.type === 'submit' || el.type === 'button') { return; }
 			var path = el.name.split('.'), o = data;
@@ -115,7 +116,10 @@ var ab63 = (function () {
 			state: state,
 			load: load,
 			add: function () { return send('POST', cfg.addUrl, formData(cfg.form)); },
-			edit: function () { return send('PUT', cfg.editUrl, formData(cfg.form)); },
+			edit: function () {
+				var data = formData(cfg.form), row = state.row;
+				return send('PUT', cfg.editUrl, row && value(row, cfg.key) == value(data, cfg.key) ? formData(cfg.form, row) : data);
+			},
 			remove: function () { return send('DELETE', cfg.removeUrl(formData(cfg.form))); },
 			removeSelected: function () {
 				return send('POST', cfg.deleteAllUrl, {filter: cfg.filter ? cfg.filter() : {},

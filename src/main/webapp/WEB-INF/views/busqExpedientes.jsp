@@ -8,7 +8,7 @@
 <p>Usuario: <c:out value="${usuario.nombreUsuario}"/>
   <c:if test="${not empty initForm.folderNumber}"> · Expediente: <c:out value="${initForm.folderNumber}"/> <c:out value="${initForm.tituloExpediente}"/></c:if></p>
 
-<form id="filtro" method="post" action="${base}/xlsReport" onsubmit="limpiar(this)">
+<form id="filtro" method="post" action="${base}/xlsReport" onsubmit="pagina(this); limpiar(this)">
   <label>Expediente <input name="folderNumber" value="<c:out value='${busqExpedientes.folderNumber}'/>"></label>
   <label>Título <input name="titulo" value="<c:out value='${busqExpedientes.titulo}'/>"></label>
   <button type="button" onclick="g.load()">Buscar</button>
@@ -36,6 +36,10 @@
 </form>
 <script>
 var filtro = document.getElementById('filtro');
+// the export's current-page sheet is the grid's page, in its sort order
+function pagina(form) {
+  ['page', 'rows', 'sidx', 'sord'].forEach(function (n) { form.elements[n].value = g.state[n]; });
+}
 // empty filter fields are not sent, so they filter nothing
 function limpiar(form) {
   Array.prototype.forEach.call(form.elements, function (el) {

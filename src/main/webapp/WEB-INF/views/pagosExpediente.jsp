@@ -24,6 +24,7 @@
   <button type="button" onclick="g.add()">Añadir</button> <button type="button" onclick="g.edit()">Guardar</button>
   <button type="button" onclick="g.remove()">Eliminar</button>
   <button type="button" onclick="g.removeSelected()">Eliminar seleccionados</button>
+  <button type="button" onclick="nuevo()">Nuevo</button>
 </form>
 <form id="initForm" method="post" action="${base}/xlsxReport">
   <input type="hidden" name="idExpediente" value="<c:out value='${initForm.idExpediente}'/>">
@@ -49,9 +50,14 @@ var g = ab63.grid({table: document.getElementById('grid'), form: form,
 // the grid rows carry the dates as Date fields; the form edits their text (*Str) fields, read from the payment itself
 document.getElementById('grid').addEventListener('click', function (ev) {
   if (ev.target.type === 'checkbox' || !form.idPagoExpediente.value) { return; }
+  editable(false);
   ab63.json('GET', '${base}/' + form.idPagoExpediente.value).then(function (p) {
     ['fechaPagoStr', 'fechaEnvSerStr', 'fechaDocPagStr'].forEach(function (n) { form[n].value = p[n] || ''; });
   });
 });
+// the update of an existing payment (PUT /pagosexpediente/{idExpediente}) writes neither the notes nor the budget year:
+// they are read-only while a row is edited, editable again for a new payment
+function editable(si) { form.observaciones.readOnly = form.anyoPresupuestario.readOnly = !si; }
+function nuevo() { form.reset(); editable(true); }
 g.load();
 </script></body></html>

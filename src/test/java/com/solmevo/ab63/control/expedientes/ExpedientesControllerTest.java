@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.jayway.jsonpath.JsonPath;
 import com.solmevo.ab63.AbstractWebTest;
 import com.solmevo.ab63.model.expedientes.Expedientes;
@@ -84,6 +87,29 @@ public class ExpedientesControllerTest extends AbstractWebTest {
 				.andExpect(jsonPath("$.rows.length()").value(1))
 				.andExpect(jsonPath("$.rows[0].folderNumber").value("EXP-9511"))
 				.andExpect(jsonPath("$.rows[0].terEmp").value("Ana Pérez Gil"));
+	}
+
+	@Test
+	public void gridRowPutBackWithANewTitleKeepsItsDatesProcedureAndRegistration() throws Exception {
+		JdbcTemplate jdbc = new JdbcTemplate(this.dataSource);
+		jdbc.update("INSERT INTO PROCEDIMIENTOS (ID_PROCEDIMIENTO, COD_PROCEDURE_ID) VALUES (9546, 'PROC-9546')");
+		jdbc.update("INSERT INTO EXPEDIENTES (ID_EXPEDIENTE, ID_PROCEDIMIENTO, FOLDER_ID, FOLDER_NUMBER, TITULO, FECHA_ENTRADA, FECHA_DOC_FORMAL,"
+				+ " FECHA_ULT_APOR, FECHA_REGISTRO, USUARIO_REGISTRO) VALUES (9546, 9546, 'F9546', 'EXP-9546', 'Antes', TIMESTAMP '2024-03-05 10:30:00',"
+				+ " DATE '2024-03-06', DATE '2024-03-07', DATE '2024-03-01', 'registro1')");
+		String lista = this.mockMvc.perform(post("/expedientes/filter").contentType(MediaType.APPLICATION_JSON)
+				.content("{\"filter\":{\"folderNumber\":\"EXP-9546\"},\"page\":1,\"rows\":10}"))
+				.andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+		ObjectNode fila = (ObjectNode) new ObjectMapper().readTree(lista).get("rows").get(0);
+		fila.put("titulo", "Después");
+		this.mockMvc.perform(put("/expedientes").contentType(MediaType.APPLICATION_JSON).content(fila.toString())).andExpect(status().isOk());
+		this.mockMvc.perform(get("/expedientes/9546")).andExpect(status().isOk())
+				.andExpect(jsonPath("$.titulo").value("Después"))
+				.andExpect(jsonPath("$.fechaEntrada").value("05/03/2024"))
+				.andExpect(jsonPath("$.fechaDocFormal").value("06/03/2024"))
+				.andExpect(jsonPath("$.fechaUltApor").value("07/03/2024"))
+				.andExpect(jsonPath("$.fechaRegistro").value("01/03/2024"))
+				.andExpect(jsonPath("$.usuarioRegistro").value("registro1"))
+				.andExpect(jsonPath("$.procedimientos.idProcedimiento").value(9546));
 	}
 
 	@Test
