@@ -8,7 +8,7 @@
 <p>Usuario: <c:out value="${usuario.nombreUsuario}"/>
   <c:if test="${not empty initForm.folderNumber}"> · Expediente: <c:out value="${initForm.folderNumber}"/> <c:out value="${initForm.tituloExpediente}"/></c:if></p>
 
-<form id="filtro" method="post" action="${base}/xlsReport" onsubmit="limpiar(this)">
+<form id="filtro" method="post" action="${base}/xlsReport" onsubmit="pagina(this); limpiar(this)">
   <label>Expediente <input name="folderNumber" value="<c:out value='${busqExpedientes.folderNumber}'/>"></label>
   <label>Título <input name="titulo" value="<c:out value='${busqExpedientes.titulo}'/>"></label>
   <button type="button" onclick="g.load()">Buscar</button>
@@ -32,9 +32,14 @@
   <label>Título <input name="titulo"></label>
   <button type="button" onclick="g.add()">Añadir</button> <button type="button" onclick="g.edit()">Guardar</button>
   <button type="button" onclick="g.remove()">Eliminar</button>
+  <button type="button" onclick="plantillas()">Plantillas</button>
 </form>
 <script>
 var filtro = document.getElementById('filtro');
+// the export's current-page sheet is the grid's page, in its sort order
+function pagina(form) {
+  ['page', 'rows', 'sidx', 'sord'].forEach(function (n) { form.elements[n].value = g.state[n]; });
+}
 // empty filter fields are not sent, so they filter nothing
 function limpiar(form) {
   Array.prototype.forEach.call(form.elements, function (el) {
@@ -46,4 +51,10 @@ var g = ab63.grid({table: document.getElementById('grid'), form: document.getEle
   removeUrl: function (m) { return '${base}/' + m.idExpediente; },
   filter: function () { return {folderNumber: filtro.folderNumber.value || null, titulo: filtro.titulo.value || null}; }});
 g.load();
+// templates of the selected row's expediente (origen 1), with its procedure's code and its folder
+function plantillas() {
+  var r = g.state.row, e = encodeURIComponent;
+  location.href = '${pageContext.request.contextPath}/plantillas/maint/' + r.procedimientos.idProcedimiento + '/' + r.idExpediente
+    + '?procedureId=' + e(r.procedimientos.codProcedureId) + '&folderId=' + e(r.folderId || '');
+}
 </script></body></html>

@@ -5,7 +5,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.jayway.jsonpath.JsonPath;
 import com.solmevo.ab63.AbstractWebTest;
@@ -53,6 +55,15 @@ public class PagosExpedienteControllerTest extends AbstractWebTest {
 	}
 
 	@Test
+	public void paymentsScreenOpenedFromTheExpedienteScreenNamesItsExpedienteAndFolder() throws Exception {
+		this.mockMvc.perform(post("/pagosexpediente/pagos").param("idExpediente", "9605").param("folderId", "F9605")
+				.param("folderNumber", "EXP-9605").param("tituloExpediente", "Título 9605"))
+				.andExpect(status().isOk()).andExpect(view().name("pagosExpediente"))
+				.andExpect(model().attribute("nombreExpediente", "EXP-9605 - Título 9605"))
+				.andExpect(model().attribute("urlVerDocumentos", "http://localhost:8091/X43REE/documentos?folderId=F9605"));
+	}
+
+	@Test
 	public void addedPaymentIsReadBackWithDatesAsTextAndOnlyInItsExpedientesGrid() throws Exception {
 		add(9601, 1L);
 		add(9602, 2L);
@@ -72,12 +83,12 @@ public class PagosExpedienteControllerTest extends AbstractWebTest {
 
 	@Test
 	public void searchGivesTheLineAndPageOfTheFoundPaymentInTheFilteredGrid() throws Exception {
-		add(9605, 1L);
-		add(9605, 2L);
-		add(9605, 3L);
+		add(9606, 1L);
+		add(9606, 2L);
+		add(9606, 3L);
 
 		this.mockMvc.perform(post("/pagosexpediente/search").contentType(MediaType.APPLICATION_JSON)
-				.content("{\"filter\":{\"idExpediente\":9605},\"search\":{\"numeroPago\":3},\"page\":1,\"rows\":2,\"sidx\":\"numeroPago\",\"sord\":\"asc\"}"))
+				.content("{\"filter\":{\"idExpediente\":9606},\"search\":{\"numeroPago\":3},\"page\":1,\"rows\":2,\"sidx\":\"numeroPago\",\"sord\":\"asc\"}"))
 				.andExpect(status().isOk())
 				.andExpect(jsonPath("$.length()").value(1))
 				.andExpect(jsonPath("$[0].tableLine").value(3))
