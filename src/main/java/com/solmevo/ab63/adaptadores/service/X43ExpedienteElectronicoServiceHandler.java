@@ -18,6 +18,7 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
@@ -62,7 +63,7 @@ public class X43ExpedienteElectronicoServiceHandler implements SOAPHandler<SOAPM
         Boolean outbound = (Boolean)context.get (MessageContext.MESSAGE_OUTBOUND_PROPERTY);
 
         if (outbound != null && outbound.booleanValue () ) {
-          // Stays false if any step below throws, so the outbound message is stopped instead of
+          // If any step below throws, the outbound message is stopped with an error instead of
           // being sent without a token.
           valid = false;
           try
@@ -98,7 +99,8 @@ public class X43ExpedienteElectronicoServiceHandler implements SOAPHandler<SOAPM
 
           }catch(Exception e)
           {
-        	  e.printStackTrace();
+        	  logger.error("Error cliente ws X43ExpedienteElectronico al inyectar el token en el header", e);
+        	  throw new WebServiceException("Error al inyectar el token en el header", e);
           }
         }else
         {

@@ -18,6 +18,7 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
@@ -58,7 +59,7 @@ public class ab61WebServiceServiceHandler implements SOAPHandler<SOAPMessageCont
         Boolean outbound = (Boolean)context.get (MessageContext.MESSAGE_OUTBOUND_PROPERTY);
 
         if (outbound != null && outbound.booleanValue () ) {
-          // Stays false if token injection fails, which stops the outbound message.
+          // If token injection fails, the outbound message is stopped with an error.
           valid = false;
           try
           {
@@ -90,7 +91,8 @@ public class ab61WebServiceServiceHandler implements SOAPHandler<SOAPMessageCont
 
           }catch(Exception e)
           {
-        	  e.printStackTrace();
+        	  logger.error("Error cliente ws X43ExpedienteElectronico al inyectar el token en el header", e);
+        	  throw new WebServiceException("Error al inyectar el token en el header", e);
           }
         }else
         {
