@@ -1,6 +1,7 @@
 package com.solmevo.ab63.comun;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.slf4j.Logger;
@@ -31,7 +32,12 @@ public class CargarPropiedades {
 		try {
 		
 			// The file is read again on every call; nothing is cached between calls.
-			props.load(this.getClass().getResourceAsStream(strProperties));
+			InputStream isProperties = this.getClass().getResourceAsStream(strProperties);
+			if (isProperties != null) {
+				props.load(isProperties);
+			} else {
+				logger.error("No se encuentra el fichero de configuración: " + strProperties);
+			}
 			
 		} catch (IOException e) {
 		

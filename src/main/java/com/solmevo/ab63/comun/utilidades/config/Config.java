@@ -50,7 +50,9 @@ public class Config {
 		// Only IOException is handled here, so a failed read returns whatever entries were loaded
 		// before the failure.
 		try {
-			pLog.load(configLog);
+			if (configLog != null) {
+				pLog.load(configLog);
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
