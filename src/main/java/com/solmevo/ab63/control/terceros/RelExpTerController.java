@@ -272,8 +272,10 @@ public class RelExpTerController{
 			model.addAttribute("nombreExpediente", nombreExpediente);
 			
 			String url = prop.getProperty("urlVerDocumento");
-			url = url.replace("[folderID]", initForm.getFolderId());
-			model.addAttribute("urlVerDocumentos", url);
+			if(initForm.getFolderId() != null){
+				url = url.replace("[folderID]", initForm.getFolderId());
+				model.addAttribute("urlVerDocumentos", url);
+			}
 			
 			model.addAttribute("lenguaje", idioma);
 		

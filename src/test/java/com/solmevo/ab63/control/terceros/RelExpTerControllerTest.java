@@ -70,6 +70,13 @@ public class RelExpTerControllerTest extends AbstractWebTest {
 	}
 
 	@Test
+	public void maintOfAnExpedienteWithoutFolderShowsIt() throws Exception {
+		new JdbcTemplate(this.dataSource).update("INSERT INTO EXPEDIENTES (ID_EXPEDIENTE, FOLDER_NUMBER, TITULO) VALUES (9806, 'EXP-9806', 'Sin carpeta')");
+		this.mockMvc.perform(post("/relexpter/maint/9806")).andExpect(view().name("datosExpediente"))
+				.andExpect(model().attributeDoesNotExist("urlVerDocumentos"));
+	}
+
+	@Test
 	public void guardarInteresadoUbicacionStoresAndUpdatesBothAddresses() throws Exception {
 		JdbcTemplate jdbc = new JdbcTemplate(this.dataSource);
 		expediente(jdbc, 9804);
