@@ -205,7 +205,7 @@ public class T17CalleDaoImpl implements T17CalleDao {
 		where.append(" WHERE 1=1 \t");
 		query = new StringBuffer(new StringBuilder("SELECT t1.ID ID, t1.DS_O DS_O FROM ").append(Constantes.NORA_DB).append(".T17_CALLE t1  ").toString());
 		if (t17calle != null && t17calle.getDsO() != null) {
-			where.append(" AND t1.ID like ? ESCAPE  '\\'");
+			where.append(" AND t1.DS_O like ? ESCAPE  '\\'");
 			// A null startsWith throws on unboxing when DS_O is present.
 			if (startsWith) {
 				params.add(t17calle.getDsO()+"%");
