@@ -222,7 +222,7 @@ public class InitController {
 				else if(i == 1){
 					if(listaParticipantesParticipacion.get(1).getVistaTercerosList().size() > 0){
 						for (int h=0; h < listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().size(); h++ ) {
-							int resul = listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().get(h).getTiposDireccion().getIdTipoDireccion().compareTo(1L);
+							int resul = Long.valueOf(1L).equals(listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().get(h).getTiposDireccion().getIdTipoDireccion()) ? 0 : 1;
 							if (resul == 0) {								
 								model.addAttribute("listaDomicilio", listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().get(h));
 							} else {

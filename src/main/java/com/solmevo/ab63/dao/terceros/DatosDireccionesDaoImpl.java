@@ -76,13 +76,14 @@ public class DatosDireccionesDaoImpl implements DatosDireccionesDao {
 	// *************************************************************************//
 
 	/**
-	 * Maps the t1 aliases of SELECT_T1. getLong gives 0 for a NULL ID_TIPO_DIRECCION, so the
-	 * TiposDireccion id is never null.
+	 * Maps the t1 aliases of SELECT_T1. A NULL ID_TIPO_DIRECCION gives a TiposDireccion whose id
+	 * is null.
 	 */
 	private static DatosDirecciones mapDireccion(ResultSet resultSet) throws SQLException {
 		DatosDirecciones datosdirecciones = new DatosDirecciones(resultSet.getInt("IDDIRECCION"));
 		datosdirecciones.setIdTercero(resultSet.getInt("IDTERCERO"));
-		datosdirecciones.setTiposDireccion(new TiposDireccion(resultSet.getLong("IDTIPODIRECCION")));
+		long idTipoDireccion = resultSet.getLong("IDTIPODIRECCION");
+		datosdirecciones.setTiposDireccion(new TiposDireccion(resultSet.wasNull() ? null : idTipoDireccion));
 		datosdirecciones.setPais(resultSet.getString("PAIS"));
 		datosdirecciones.setProvincia(resultSet.getString("PROVINCIA"));
 		datosdirecciones.setMunicipio(resultSet.getString("MUNICIPIO"));

@@ -70,6 +70,16 @@ public class RelExpTerControllerTest extends AbstractWebTest {
 	}
 
 	@Test
+	public void maintShowsAnApplicantWithAnUntypedAddress() throws Exception {
+		JdbcTemplate jdbc = new JdbcTemplate(this.dataSource);
+		expediente(jdbc, 9803);
+		Integer titular = (Integer) this.mockMvc.perform(post("/relexpter/maint/9803")).andReturn().getModelAndView().getModel().get("idTercero");
+		jdbc.update("INSERT INTO DATOS_DIRECCIONES (ID_DIRECCION, ID_TERCERO, DIRECCION) VALUES (9803, ?, 'Sin tipo')", titular);
+		this.mockMvc.perform(post("/relexpter/maint/9803")).andExpect(view().name("datosExpediente"));
+		jdbc.update("DELETE FROM DATOS_DIRECCIONES WHERE ID_DIRECCION = 9803");
+	}
+
+	@Test
 	public void maintOfAnExpedienteWithoutFolderShowsIt() throws Exception {
 		new JdbcTemplate(this.dataSource).update("INSERT INTO EXPEDIENTES (ID_EXPEDIENTE, FOLDER_NUMBER, TITULO) VALUES (9806, 'EXP-9806', 'Sin carpeta')");
 		this.mockMvc.perform(post("/relexpter/maint/9806")).andExpect(view().name("datosExpediente"))

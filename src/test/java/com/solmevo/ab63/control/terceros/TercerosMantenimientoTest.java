@@ -1,5 +1,6 @@
 package com.solmevo.ab63.control.terceros;
 
+import static org.junit.Assert.assertNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -82,6 +83,15 @@ public class TercerosMantenimientoTest extends AbstractWebTest {
 
 		json(delete("/datosdirecciones/" + id), "");
 		this.mockMvc.perform(get("/datosdirecciones/" + id)).andExpect(content().string(""));
+	}
+
+	@Test
+	public void direccionSinTipoSigueSinTipoAlGuardarlaDeNuevo() throws Exception {
+		String alta = json(post("/datosdirecciones"), "{\"idTercero\":9704,\"direccion\":\"I7 Sin tipo\"}").andReturn().getResponse().getContentAsString();
+		Integer id = JsonPath.read(alta, "$.idDireccion");
+		String cargada = this.mockMvc.perform(get("/datosdirecciones/" + id)).andReturn().getResponse().getContentAsString();
+		json(put("/datosdirecciones"), cargada);
+		assertNull(new JdbcTemplate(this.dataSource).queryForObject("SELECT ID_TIPO_DIRECCION FROM DATOS_DIRECCIONES WHERE ID_DIRECCION = ?", Long.class, id));
 	}
 
 	@Test
