@@ -96,10 +96,14 @@ public class T17Portal implements Serializable {
 	}
 
 	/**
-	 * The parameter is a Short while the field and getter use int. A null argument throws
-	 * NullPointerException when it is unboxed.
+	 * The parameter is a Short while the field and getter use int. A null argument sets
+	 * numero to 0.
 	 */
 	public void setNumero(Short numero) {
+		this.numero = numero != null ? numero : 0;
+	}
+
+	public void setNumero(int numero) {
 		this.numero = numero;
 	}
 
