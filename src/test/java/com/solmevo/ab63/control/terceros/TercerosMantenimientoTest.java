@@ -26,7 +26,7 @@ import com.jayway.jsonpath.JsonPath;
 import com.solmevo.ab63.AbstractWebTest;
 
 /**
- * Maintenance jobs of terceros, addresses, address types and document types (issue 7), through
+ * Maintenance jobs of terceros, addresses, address types and document types, through
  * their controllers. Ids 9700-9799.
  */
 public class TercerosMantenimientoTest extends AbstractWebTest {
