@@ -51,13 +51,13 @@ CREATE TABLE NORA.T17_PROVINCIA (
   AUTONOMIA_ID  VARCHAR(20),
   CONSTRAINT T17_PROVINCIA_PK PRIMARY KEY (ID)
 );
--- T17ComarcaDao (no implementation, model missing): only what T17Municipio.comarcaId implies
+-- T17ComarcaDaoImpl: only what T17Municipio.comarcaId implies
 CREATE TABLE NORA.T17_COMARCA (
   ID    VARCHAR(20)  NOT NULL,
   DS_O  VARCHAR(255),
   CONSTRAINT T17_COMARCA_PK PRIMARY KEY (ID)
 );
--- T17MunicipioDao (no implementation): columns from model T17Municipio
+-- T17MunicipioDaoImpl: columns from model T17Municipio
 CREATE TABLE NORA.T17_MUNICIPIO (
   ID            VARCHAR(20)  NOT NULL,
   PROVINCIA_ID  VARCHAR(20)  NOT NULL,
@@ -65,7 +65,7 @@ CREATE TABLE NORA.T17_MUNICIPIO (
   COMARCA_ID    VARCHAR(20),
   CONSTRAINT T17_MUNICIPIO_PK PRIMARY KEY (PROVINCIA_ID, ID)
 );
--- T17LocalidadDao (no implementation): columns from model T17Localidad
+-- T17LocalidadDaoImpl: columns from model T17Localidad
 CREATE TABLE NORA.T17_LOCALIDAD (
   ID            VARCHAR(20)  NOT NULL,
   DS_O          VARCHAR(255),
@@ -74,7 +74,7 @@ CREATE TABLE NORA.T17_LOCALIDAD (
   ENTIDAD_ID    BIGINT,
   CONSTRAINT T17_LOCALIDAD_PK PRIMARY KEY (PROVINCIA_ID, MUNICIPIO_ID, ID)
 );
--- T17TipoViaDao (no implementation): model T17TipoVia; joined by T17CalleDaoImpl WITHOUT prefix
+-- T17TipoViaDaoImpl: model T17TipoVia; joined by T17CalleDaoImpl WITHOUT prefix
 CREATE TABLE NORA.T17_TIPO_VIA (
   ID    VARCHAR(20)  NOT NULL,
   DS_E  VARCHAR(100),
@@ -92,7 +92,7 @@ CREATE TABLE NORA.T17_CALLE (
   MUNICIPIO_ID  VARCHAR(20),
   CONSTRAINT T17_CALLE_PK PRIMARY KEY (ID)
 );
--- T17PortalDao (no implementation): model T17Portal; subquery in T17CalleDaoImpl.findProvMun
+-- T17PortalDaoImpl: model T17Portal; subquery in T17CalleDaoImpl.findProvMun
 CREATE TABLE NORA.T17_PORTAL (
   ID             BIGINT       NOT NULL,
   BLOQUE         VARCHAR(20),
@@ -317,7 +317,7 @@ CREATE TABLE V_EXP_INF_CONTABLE (
 );
 
 -- ======================================================================
--- PUBLIC schema: tables of DAOs without implementation
+-- PUBLIC schema: tables of the application DAOs
 -- (columns implied by models, callers and the other DAOs' SQL; see the notes above)
 -- ======================================================================
 -- ProcedimientosDao
