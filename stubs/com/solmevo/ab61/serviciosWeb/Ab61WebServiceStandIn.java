@@ -115,13 +115,13 @@ public class Ab61WebServiceStandIn implements WebServiceImpl {
 	}
 
 	@Override
-	public synchronized String generarDocumento(Integer idPlantilla, String procedureId, String foderId, String usuario) throws Ab61Exception {
+	public synchronized String generarDocumento(Integer idPlantilla, String procedureId, String folderId, String usuario) throws Ab61Exception {
 		comprobarPlantilla(idPlantilla);
-		comprobarExpediente(foderId);
-		String clave = clave(foderId, idPlantilla);
+		comprobarExpediente(folderId);
+		String clave = clave(folderId, idPlantilla);
 		Documento documento = this.documentos.get(clave);
 		if (documento == null) {
-			documento = new Documento(idPlantilla, foderId);
+			documento = new Documento(idPlantilla, folderId);
 			this.documentos.put(clave, documento);
 		}
 		documento.version++;
@@ -129,13 +129,13 @@ public class Ab61WebServiceStandIn implements WebServiceImpl {
 	}
 
 	@Override
-	public synchronized String descargarDocumento(Integer idPlantilla, String procedureId, String foderId, String aplicacion) throws Ab61Exception {
-		return buscar(idPlantilla, foderId).ubicacion();
+	public synchronized String descargarDocumento(Integer idPlantilla, String procedureId, String folderId, String aplicacion) throws Ab61Exception {
+		return buscar(idPlantilla, folderId).ubicacion();
 	}
 
 	@Override
-	public synchronized String modificarDocumento(Integer idPlantilla, String procedureId, String foderId, String usuario) throws Ab61Exception {
-		Documento documento = buscar(idPlantilla, foderId);
+	public synchronized String modificarDocumento(Integer idPlantilla, String procedureId, String folderId, String usuario) throws Ab61Exception {
+		Documento documento = buscar(idPlantilla, folderId);
 		documento.version++;
 		return documento.ubicacion();
 	}
