@@ -269,7 +269,7 @@ public class JQGridManager {
 					}
 					sb.append(")");
 				}
-				params.addAll(Arrays.asList((Object[]) valores));
+				params.addAll(Arrays.asList(valores));
 			}
 		}
 		if (sb.length() == 0) {
