@@ -49,30 +49,30 @@ public class TercerosMantenimientoTest extends AbstractWebTest {
 
 	@Test
 	public void terceroConYSinRepresentanteSeListanLosDos() throws Exception {
-		json(post("/datosterceros"), "{\"idTercero\":9701,\"documento\":\"I7-1\",\"nombre\":\"I7TER Ana\",\"tipoParticipante\":0}");
-		json(post("/datosterceros"), "{\"idTercero\":9702,\"documento\":\"I7-2\",\"nombre\":\"I7TER Jon\",\"tipoParticipante\":0}");
+		json(post("/datosterceros"), "{\"idTercero\":9701,\"documento\":\"MANT-1\",\"nombre\":\"MANTTER Ana\",\"tipoParticipante\":0}");
+		json(post("/datosterceros"), "{\"idTercero\":9702,\"documento\":\"MANT-2\",\"nombre\":\"MANTTER Jon\",\"tipoParticipante\":0}");
 		// the application never writes ID_REPRESENTANTE (add and update set it NULL)
 		new JdbcTemplate(this.dataSource).update("UPDATE DATOS_TERCEROS SET ID_REPRESENTANTE = 9701 WHERE ID_TERCERO = 9702");
-		json(put("/datosterceros"), "{\"idTercero\":9701,\"documento\":\"I7-1\",\"nombre\":\"I7TER Ane\",\"tipoParticipante\":0}");
-		this.mockMvc.perform(get("/datosterceros").param("idTercero", "9701")).andExpect(jsonPath("$[0].nombre").value("I7TER Ane"));
+		json(put("/datosterceros"), "{\"idTercero\":9701,\"documento\":\"MANT-1\",\"nombre\":\"MANTTER Ane\",\"tipoParticipante\":0}");
+		this.mockMvc.perform(get("/datosterceros").param("idTercero", "9701")).andExpect(jsonPath("$[0].nombre").value("MANTTER Ane"));
 
-		json(post("/datosterceros/filter"), grid("{\"nombre\":\"i7ter\"}", "idTercero"))
+		json(post("/datosterceros/filter"), grid("{\"nombre\":\"mantter\"}", "idTercero"))
 				.andExpect(jsonPath("$.records").value(2))
 				.andExpect(jsonPath("$.rows[*].idTercero", lista(9701, 9702)));
 
 		json(delete("/datosterceros/9701"), "");
 		json(delete("/datosterceros/9702"), "");
-		json(post("/datosterceros/filter"), grid("{\"nombre\":\"i7ter\"}", "")).andExpect(jsonPath("$.records").value(0));
+		json(post("/datosterceros/filter"), grid("{\"nombre\":\"mantter\"}", "")).andExpect(jsonPath("$.records").value(0));
 	}
 
 	@Test
 	public void direccionConSuTipo() throws Exception {
 		String alta = json(post("/datosdirecciones"),
-				"{\"idTercero\":9703,\"tiposDireccion\":{\"idTipoDireccion\":1},\"direccion\":\"I7 Calle Mayor\",\"cp\":\"01001\"}")
+				"{\"idTercero\":9703,\"tiposDireccion\":{\"idTipoDireccion\":1},\"direccion\":\"MANT Calle Mayor\",\"cp\":\"01001\"}")
 				.andReturn().getResponse().getContentAsString();
 		Integer id = JsonPath.read(alta, "$.idDireccion");
 		json(put("/datosdirecciones"), "{\"idDireccion\":" + id + ",\"idTercero\":9703,\"tiposDireccion\":{\"idTipoDireccion\":1},"
-				+ "\"direccion\":\"I7 Calle Mayor\",\"piso\":\"3\",\"cp\":\"01001\"}");
+				+ "\"direccion\":\"MANT Calle Mayor\",\"piso\":\"3\",\"cp\":\"01001\"}");
 		this.mockMvc.perform(get("/datosdirecciones/" + id))
 				.andExpect(jsonPath("$.piso").value("3"))
 				.andExpect(jsonPath("$.tiposDireccion.descripcionCastellano").value("Domicilio"));
@@ -87,7 +87,7 @@ public class TercerosMantenimientoTest extends AbstractWebTest {
 
 	@Test
 	public void direccionSinTipoSigueSinTipoAlGuardarlaDeNuevo() throws Exception {
-		String alta = json(post("/datosdirecciones"), "{\"idTercero\":9704,\"direccion\":\"I7 Sin tipo\"}").andReturn().getResponse().getContentAsString();
+		String alta = json(post("/datosdirecciones"), "{\"idTercero\":9704,\"direccion\":\"MANT Sin tipo\"}").andReturn().getResponse().getContentAsString();
 		Integer id = JsonPath.read(alta, "$.idDireccion");
 		String cargada = this.mockMvc.perform(get("/datosdirecciones/" + id)).andReturn().getResponse().getContentAsString();
 		json(put("/datosdirecciones"), cargada);
@@ -96,19 +96,19 @@ public class TercerosMantenimientoTest extends AbstractWebTest {
 
 	@Test
 	public void tipoDireccion() throws Exception {
-		json(post("/tiposdireccion"), "{\"idTipoDireccion\":9711,\"descripcionCastellano\":\"I7TD Oficina\",\"descripcionEuskera\":\"Bulegoa\"}");
-		json(put("/tiposdireccion"), "{\"idTipoDireccion\":9711,\"descripcionCastellano\":\"I7TD Local\",\"descripcionEuskera\":\"Lokala\"}");
-		this.mockMvc.perform(get("/tiposdireccion/9711")).andExpect(jsonPath("$.descripcionCastellano").value("I7TD Local"));
-		json(post("/tiposdireccion/filter"), grid("{\"descripcionCastellano\":\"I7TD\"}", "")).andExpect(jsonPath("$.rows[0].idTipoDireccion").value(9711));
+		json(post("/tiposdireccion"), "{\"idTipoDireccion\":9711,\"descripcionCastellano\":\"MANTTD Oficina\",\"descripcionEuskera\":\"Bulegoa\"}");
+		json(put("/tiposdireccion"), "{\"idTipoDireccion\":9711,\"descripcionCastellano\":\"MANTTD Local\",\"descripcionEuskera\":\"Lokala\"}");
+		this.mockMvc.perform(get("/tiposdireccion/9711")).andExpect(jsonPath("$.descripcionCastellano").value("MANTTD Local"));
+		json(post("/tiposdireccion/filter"), grid("{\"descripcionCastellano\":\"MANTTD\"}", "")).andExpect(jsonPath("$.rows[0].idTipoDireccion").value(9711));
 		json(delete("/tiposdireccion/9711"), "");
 		this.mockMvc.perform(get("/tiposdireccion/9711")).andExpect(content().string(""));
 	}
 
 	@Test
 	public void filtroOrdenadoPorColumnaFueraDeLaListaBlancaNoSeOrdena() throws Exception {
-		json(post("/tiposdireccion"), "{\"idTipoDireccion\":9712,\"descripcionCastellano\":\"I7ORD B\"}");
-		json(post("/tiposdireccion"), "{\"idTipoDireccion\":9713,\"descripcionCastellano\":\"I7ORD A\"}");
-		String filtro = "{\"descripcionCastellano\":\"I7ORD\"}";
+		json(post("/tiposdireccion"), "{\"idTipoDireccion\":9712,\"descripcionCastellano\":\"MANTORD B\"}");
+		json(post("/tiposdireccion"), "{\"idTipoDireccion\":9713,\"descripcionCastellano\":\"MANTORD A\"}");
+		String filtro = "{\"descripcionCastellano\":\"MANTORD\"}";
 		json(post("/tiposdireccion/filter"), grid(filtro, "descripcionCastellano")).andExpect(jsonPath("$.rows[*].idTipoDireccion", lista(9713, 9712)));
 		// the column name itself is not an alias of the white list
 		json(post("/tiposdireccion/filter"), grid(filtro, "DESCRIPCION_CASTELLANO")).andExpect(jsonPath("$.rows[*].idTipoDireccion", lista(9712, 9713)));
@@ -118,10 +118,10 @@ public class TercerosMantenimientoTest extends AbstractWebTest {
 
 	@Test
 	public void tipoDocumentoYSuCombo() throws Exception {
-		json(post("/tiposdocumento"), "{\"idTipoDocumento\":9721,\"codigo\":\"I7DOC\",\"descripcionCastellano\":\"I7 Carné\"}");
-		json(put("/tiposdocumento"), "{\"idTipoDocumento\":9721,\"codigo\":\"I7DOC\",\"descripcionCastellano\":\"I7 Carnet\"}");
-		this.mockMvc.perform(get("/tiposdocumento/9721")).andExpect(jsonPath("$.descripcionCastellano").value("I7 Carnet"));
-		json(post("/tiposdocumento/filter"), grid("{\"codigo\":\"i7doc\"}", "codigo")).andExpect(jsonPath("$.rows[*].idTipoDocumento", lista(9721)));
+		json(post("/tiposdocumento"), "{\"idTipoDocumento\":9721,\"codigo\":\"MANTDOC\",\"descripcionCastellano\":\"MANT Carné\"}");
+		json(put("/tiposdocumento"), "{\"idTipoDocumento\":9721,\"codigo\":\"MANTDOC\",\"descripcionCastellano\":\"MANT Carnet\"}");
+		this.mockMvc.perform(get("/tiposdocumento/9721")).andExpect(jsonPath("$.descripcionCastellano").value("MANT Carnet"));
+		json(post("/tiposdocumento/filter"), grid("{\"codigo\":\"mantdoc\"}", "codigo")).andExpect(jsonPath("$.rows[*].idTipoDocumento", lista(9721)));
 		this.mockMvc.perform(get("/tiposdocumento/verValorCombo").param("codigo", "CIF"))
 				.andExpect(jsonPath("$[*].idTipoDocumento", lista(1)));
 		json(delete("/tiposdocumento/9721"), "");
@@ -131,11 +131,11 @@ public class TercerosMantenimientoTest extends AbstractWebTest {
 	@Test
 	public void deleteAllBorraSoloLosSeleccionados() throws Exception {
 		for (int id = 9722; id <= 9724; id++) {
-			json(post("/tiposdocumento"), "{\"idTipoDocumento\":" + id + ",\"descripcionCastellano\":\"I7DEL " + id + "\"}");
+			json(post("/tiposdocumento"), "{\"idTipoDocumento\":" + id + ",\"descripcionCastellano\":\"MANTDEL " + id + "\"}");
 		}
 		json(post("/tiposdocumento/deleteAll"),
-				"{\"filter\":{\"descripcionCastellano\":\"I7DEL\"},\"multiselection\":{\"selectedIds\":[\"9722\",\"9724\"],\"selectedAll\":false}}");
-		json(post("/tiposdocumento/filter"), grid("{\"descripcionCastellano\":\"I7DEL\"}", "")).andExpect(jsonPath("$.rows[*].idTipoDocumento", lista(9723)));
+				"{\"filter\":{\"descripcionCastellano\":\"MANTDEL\"},\"multiselection\":{\"selectedIds\":[\"9722\",\"9724\"],\"selectedAll\":false}}");
+		json(post("/tiposdocumento/filter"), grid("{\"descripcionCastellano\":\"MANTDEL\"}", "")).andExpect(jsonPath("$.rows[*].idTipoDocumento", lista(9723)));
 		json(delete("/tiposdocumento/9723"), "");
 	}
 }
