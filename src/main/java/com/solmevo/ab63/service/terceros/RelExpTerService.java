@@ -42,9 +42,9 @@ public interface RelExpTerService {
 	public void actualizarListParticipantesPorParticipacion(TFolderList folder, Integer idExpediente, Usuario usuario, InitForm request);
 	
 	/**
-	 * Returns the expediente data views in which the given tercero takes part.
+	 * Returns the data views of the terceros that take part in the given expediente.
 	 */
-	public List<VistaDatosExpediente> findParticipaciones(Integer idTercero);
+	public List<VistaDatosExpediente> findParticipaciones(Integer idExpediente);
 
 	/**
 	 * Añade un nuevo domicilio para notificar al tercero indicado. Añade el dato al

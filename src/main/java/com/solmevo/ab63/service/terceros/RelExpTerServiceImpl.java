@@ -170,9 +170,9 @@ public class RelExpTerServiceImpl implements RelExpTerService {
 	 * (participantId "0"), one VistaTerceros per tipo de tercero.
 	 */
 	@Override
-	public List<VistaDatosExpediente> findParticipaciones(Integer idTercero) {
+	public List<VistaDatosExpediente> findParticipaciones(Integer idExpediente) {
 		RelExpTer filtro = new RelExpTer();
-		filtro.setIdExpediente(idTercero);
+		filtro.setIdExpediente(idExpediente);
 		Map<String, VistaTerceros> participaciones = new LinkedHashMap<String, VistaTerceros>();
 		Map<String, VistaTerceros> bbdd = new LinkedHashMap<String, VistaTerceros>();
 		Integer idSolicitante = null;
