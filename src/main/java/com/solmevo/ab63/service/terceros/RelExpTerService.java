@@ -39,7 +39,7 @@ public interface RelExpTerService {
 	 * Receives a TFolderList from the electronic file client together with the expediente id, the
 	 * user and the initial form.
 	 */
-	public void actualizarListParticipantesPorParticipacion(TFolderList folder, Integer idExpediente, Usuario usuario, InitForm request);
+	public void actualizarListParticipantesPorParticipacion(TFolderList folder, Integer idExpediente, Usuario usuario, InitForm initForm);
 	
 	/**
 	 * Returns the data views of the terceros that take part in the given expediente.

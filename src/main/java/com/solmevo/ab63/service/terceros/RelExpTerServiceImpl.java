@@ -115,7 +115,7 @@ public class RelExpTerServiceImpl implements RelExpTerService {
 	 */
 	@Transactional(rollbackFor = Throwable.class)
 	@Override
-	public void actualizarListParticipantesPorParticipacion(TFolderList folder, Integer idExpediente, Usuario usuario, InitForm request) {
+	public void actualizarListParticipantesPorParticipacion(TFolderList folder, Integer idExpediente, Usuario usuario, InitForm initForm) {
 		if (folder == null || folder.getFolder().isEmpty()) {
 			return;
 		}
