@@ -149,7 +149,7 @@ public class PlantillasController {
 	 * whose fault info is null would throw inside the handler.
 	 */
 	@ExceptionHandler(Ab61Exception.class)
-    public void handleSQLException(HttpServletRequest request, HttpServletResponse response, Exception ex) throws Exception{
+    public void handleAb61Exception(HttpServletRequest request, HttpServletResponse response, Exception ex) throws Exception{
 		String mensajeError = "";
 		
 		// Only Spanish ("es") gets the Castellano text. Every other locale, not just Basque, gets
