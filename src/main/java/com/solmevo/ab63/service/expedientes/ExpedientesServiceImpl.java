@@ -228,7 +228,7 @@ public class ExpedientesServiceImpl implements ExpedientesService {
 			Expedientes expediente = new Expedientes();
 			// Only the first folder is used, matching the single-id query built in
 			// obtenerInfoPlatea.
-			TFolder expedientPlatea = (TFolder) resultado.getFolder().get(0);
+			TFolder expedientPlatea = resultado.getFolder().get(0);
 			
 			logger.info("FolderID = "  +expedientPlatea.getFolderID());
 			expediente.setFolderId(expedientPlatea.getFolderID());    
