@@ -47,8 +47,7 @@ public class SecuenciasSQL {
 
 		// Read as long and then widened, so the result has no fractional part.
 		Long lngSecuencia = jdbcTemplate.queryForLong(getSelectNext(codSecuencia));
-		BigDecimal bgSecuencia = new BigDecimal(lngSecuencia);
-		return bgSecuencia;
+		return new BigDecimal(lngSecuencia);
 	}
 
 	/**
@@ -79,8 +78,7 @@ public class SecuenciasSQL {
 	public BigDecimal getCurrentBigDecimal(JdbcTemplate jdbcTemplate) {
 
 		Long lngSecuencia = jdbcTemplate.queryForLong(getSelectCurrent(codSecuencia));
-		BigDecimal bgSecuencia = new BigDecimal(lngSecuencia);
-		return bgSecuencia;
+		return new BigDecimal(lngSecuencia);
 	}
 
 	/**

@@ -99,8 +99,7 @@ public class PlantillasController {
 		logger.info("[GET - modificarDocumento] : modificarDocumento");
 		// Unlike generarDocumento, the name is passed exactly as stored in the session. Note the
 		// path order: idPlantilla comes before procedureId and folderId here.
-		String nombre =usuario.getNombreUsuario();
-		return ab61WebServiceAdaptadorService.modificarDocumento(idPlantilla,procedureId,folderId,nombre);
+		return ab61WebServiceAdaptadorService.modificarDocumento(idPlantilla,procedureId,folderId,usuario.getNombreUsuario());
 	}
 	
 	@RequestMapping(value = "/tabla/{origen}/{IdProcedimiento}/{IdExpediente}/filter", method = RequestMethod.POST)

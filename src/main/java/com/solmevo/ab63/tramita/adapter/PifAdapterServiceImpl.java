@@ -91,10 +91,8 @@ public class PifAdapterServiceImpl implements PifAdapterService {
 		XlnetsUtils.getInstance();
 		// The cast assumes PifService returns a BufferedInputStream; any other stream type throws
 		// ClassCastException.
-		BufferedInputStream byteFile = (BufferedInputStream) pifService.getFile(XlnetsUtils.getTokenAplicacionDocument(), 
+		return (BufferedInputStream) pifService.getFile(XlnetsUtils.getTokenAplicacionDocument(), 
 																				pathFrom);
-
-		return byteFile;
 	}
 	
 	@Override
@@ -104,29 +102,23 @@ public class PifAdapterServiceImpl implements PifAdapterService {
 		String path = "ab63".toLowerCase() + "/" + fileName;
 		
 		XlnetsUtils.getInstance();
-		Y31AttachmentBean arquivo = pifService.moveFile(XlnetsUtils.getTokenAplicacionDocument(),
+		return pifService.moveFile(XlnetsUtils.getTokenAplicacionDocument(),
 														pathFrom, path, preserveName);
-		
-		return arquivo;
 	}
 	
 	@Override
 	public Y31AttachmentBean copyFile(String path, String pathTo, boolean preserveName) throws PifException{
 		
 		XlnetsUtils.getInstance();
-		Y31AttachmentBean arquivo = pifService.copyFile(XlnetsUtils.getTokenAplicacionDocument(),
+		return pifService.copyFile(XlnetsUtils.getTokenAplicacionDocument(),
 														path, pathTo, preserveName);
-		
-		return arquivo;
 	}
 	
 	@Override
 	public List<Y31AttachmentBean> listFile(String pathFrom) throws PifException {
 		
 		XlnetsUtils.getInstance();
-		List<Y31AttachmentBean> listaArquivos =	pifService.listFile(XlnetsUtils.getTokenAplicacionDocument(), pathFrom);
-		
-		return listaArquivos;
+		return pifService.listFile(XlnetsUtils.getTokenAplicacionDocument(), pathFrom);
 	}
 	
 	@Override

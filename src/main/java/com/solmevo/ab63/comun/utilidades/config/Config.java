@@ -38,12 +38,10 @@ public class Config {
 	 */
 	public static Properties getProperties(String nombreFichero) {
 		
-		String propertiesLog = nombreFichero;
-		
 		// The name is resolved by Class.getResourceAsStream: a leading slash starts at the
 		// classpath root, otherwise it is relative to this class's package. A missing resource
 		// yields null.
-		InputStream configLog = Config.class.getResourceAsStream(propertiesLog);
+		InputStream configLog = Config.class.getResourceAsStream(nombreFichero);
 		
 		Properties pLog = new Properties();
 		
