@@ -1,5 +1,6 @@
 package com.solmevo.ab63.control.expedientes;
 
+import com.solmevo.ab63.comun.Constantes;
 import com.solmevo.ab63.model.expedientes.Expedientes;
 import com.solmevo.ab63.model.inicio.InitForm;
 import com.solmevo.ab63.model.usuario.Usuario;
@@ -192,7 +193,7 @@ public class ExpedientesController {
 		
 		// Type 2 exports only the identification and date columns. Every other type, or no type at
 		// all, also adds the estudioTecnico amounts and the result description.
-		if(idTipoAyudaInt != null && idTipoAyudaInt == 2){
+		if(idTipoAyudaInt != null && idTipoAyudaInt == Constantes.TIPO_AYUDA_BEC){
 			// Any columns value sent by the client is discarded. Each entry is [property path,
 			// localized header], e.g. ['titulo','<excel.titulo text>'], and is parsed by
 			// ReportData.parseColumns.

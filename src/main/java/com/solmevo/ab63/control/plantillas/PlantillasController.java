@@ -3,6 +3,7 @@ package com.solmevo.ab63.control.plantillas;
 import com.solmevo.ab63.adaptadores.ab61WebServiceAdaptadorService;
 import com.solmevo.ab63.clientesWS.ab61WebService.Ab61Exception;
 import com.solmevo.ab63.comun.CargarPropiedades;
+import com.solmevo.ab63.comun.Constantes;
 import com.solmevo.ab63.model.expedientes.RelExpPla;
 import com.solmevo.ab63.model.plantillas.Plantillas;
 import com.solmevo.ab63.model.procedimientos.Procedimientos;
@@ -67,9 +68,9 @@ public class PlantillasController {
 		// expediente is given and 2 when only the procedimiento is known. The grid later sends
 		// this back as the {origen} segment of the filter URL.
 		if(!"null".equalsIgnoreCase(idExpediente)) {
-			model.addAttribute("origen", 1);
+			model.addAttribute("origen", Constantes.ORIGEN_EXPEDIENTE);
 		}else {
-			model.addAttribute("origen", 2);
+			model.addAttribute("origen", Constantes.ORIGEN_CONVOCATORIA);
 		}
 
 		model.addAttribute("plantilla", new Plantillas());

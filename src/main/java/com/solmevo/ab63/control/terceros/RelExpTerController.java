@@ -1,6 +1,7 @@
 package com.solmevo.ab63.control.terceros;
 
 import com.solmevo.ab63.clientesWS.X43ExpedienteElectronico.TFolderList;
+import com.solmevo.ab63.comun.Constantes;
 import com.solmevo.ab63.comun.utilidades.config.Config;
 import com.solmevo.ab63.model.expedientes.Expedientes;
 import com.solmevo.ab63.model.inicio.InitForm;
@@ -229,9 +230,9 @@ public class RelExpTerController{
 					//Participantes-Comunidad Bienes
 					for (int k=0;k<listaParticipantesParticipacion.get(0).getVistaTercerosList().size();k++){
 						if (listaParticipantesParticipacion.get(0).getVistaTercerosList().get(k).getIdTipoTercero() != null 
-						&& listaParticipantesParticipacion.get(0).getVistaTercerosList().get(k).getIdTipoTercero().compareTo(1L)==0){
+						&& listaParticipantesParticipacion.get(0).getVistaTercerosList().get(k).getIdTipoTercero().compareTo(Constantes.SOLICITANTE)==0){
 							for (int h=0;h<listaParticipantesParticipacion.get(0).getVistaTercerosList().get(k).getDatosTercerosList().size();h++){
-								if (listaParticipantesParticipacion.get(0).getVistaTercerosList().get(k).getDatosTercerosList().get(h).getTipoParticipante().compareTo(0)==0){
+								if (listaParticipantesParticipacion.get(0).getVistaTercerosList().get(k).getDatosTercerosList().get(h).getTipoParticipante().compareTo(Constantes.PARTICIPANTE_TITULAR)==0){
 									idTercero = listaParticipantesParticipacion.get(0).getVistaTercerosList().get(k).getDatosTercerosList().get(h).getIdTercero();
 								}
 							}
@@ -242,7 +243,7 @@ public class RelExpTerController{
 					if (listaParticipantesParticipacion.get(1).getVistaTercerosList().size() >0){
 						//Participantes-Domicilio y ubicación
 						for (int h=0;h<listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().size();h++){
-							int resul = Long.valueOf(1L).equals(listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().get(h).getTiposDireccion().getIdTipoDireccion()) ? 0 : 1;
+							int resul = Long.valueOf(Constantes.ID_DIRECCION_SOLICITANTE).equals(listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().get(h).getTiposDireccion().getIdTipoDireccion()) ? 0 : 1;
 							if (resul == 0){
 								model.addAttribute("listaDomicilio", listaParticipantesParticipacion.get(1).getVistaTercerosList().get(0).getListaDirecciones().get(h));
 							} else {

@@ -9,6 +9,7 @@ import com.solmevo.ab63.clientesWS.X43ExpedienteElectronico.TFolderQuery;
 import com.solmevo.ab63.clientesWS.X43ExpedienteElectronico.TFolderSearchType;
 import com.solmevo.ab63.clientesWS.X43ExpedienteElectronico.TFolderSearchTypeList;
 import com.solmevo.ab63.clientesWS.X43ExpedienteElectronico.TStringList;
+import com.solmevo.ab63.comun.Constantes;
 import com.solmevo.ab63.dao.expedientes.ExpedientesDao;
 import com.solmevo.ab63.model.expedientes.Expedientes;
 import com.solmevo.ab63.model.inicio.InitForm;
@@ -237,9 +238,9 @@ public class ExpedientesServiceImpl implements ExpedientesService {
 			
 			// Caps the registering user at 19 characters; for example, a 25-character name keeps
 			// characters 0 to 18. A null name is stored as null.
-			if (usuario.getNombreUsuario()!= null && usuario.getNombreUsuario().length()>19){ 
-				logger.info("NombreUsuario = "  +usuario.getNombreUsuario().substring(0,19)); 
-				expediente.setUsuarioRegistro(usuario.getNombreUsuario().substring(0,19));    
+			if (usuario.getNombreUsuario()!= null && usuario.getNombreUsuario().length()>Constantes.MAGIC_NUMBER_19){ 
+				logger.info("NombreUsuario = "  +usuario.getNombreUsuario().substring(0,Constantes.MAGIC_NUMBER_19)); 
+				expediente.setUsuarioRegistro(usuario.getNombreUsuario().substring(0,Constantes.MAGIC_NUMBER_19));    
 	     	    }
 	    	else{	
 	    		logger.info("NombreUsuario = "  +usuario.getNombreUsuario()); 
