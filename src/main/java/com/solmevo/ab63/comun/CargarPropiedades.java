@@ -60,14 +60,14 @@ public class CargarPropiedades {
 		// argument.
 		CargarPropiedades ab63CargarPropiedades = new CargarPropiedades();
 		
-		Properties pLog = ab63CargarPropiedades.getProperties(strPfClave);
+		Properties propiedades = ab63CargarPropiedades.getProperties(strPfClave);
 		
-		String strValor = pLog.getProperty(strPfClave);
+		String strValor = propiedades.getProperty(strPfClave);
 			
 		// getProperty already returns null for a missing key, so this check changes nothing about
 		// the result.
-		if (pLog.containsKey(strPfClave)){
-			strValor = pLog.getProperty(strPfClave);
+		if (propiedades.containsKey(strPfClave)){
+			strValor = propiedades.getProperty(strPfClave);
 		}
 		
 		return strValor;

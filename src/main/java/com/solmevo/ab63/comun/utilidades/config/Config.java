@@ -41,21 +41,21 @@ public class Config {
 		// The name is resolved by Class.getResourceAsStream: a leading slash starts at the
 		// classpath root, otherwise it is relative to this class's package. A missing resource
 		// yields null.
-		InputStream configLog = Config.class.getResourceAsStream(nombreFichero);
+		InputStream fichero = Config.class.getResourceAsStream(nombreFichero);
 		
-		Properties pLog = new Properties();
+		Properties propiedades = new Properties();
 		
 		// Only IOException is handled here, so a failed read returns whatever entries were loaded
 		// before the failure.
 		try {
-			if (configLog != null) {
-				pLog.load(configLog);
+			if (fichero != null) {
+				propiedades.load(fichero);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		
-		return pLog;
+		return propiedades;
 	}
 
 	/**
@@ -71,10 +71,10 @@ public class Config {
 		if (strPfClave != null) {
 			// The file is read again on every call, so edits to it are seen without restarting;
 			// nothing is cached.
-			Properties dokusiProp = loadProperties("/ab63/ab63.properties");
+			Properties propiedades = loadProperties("/ab63/ab63.properties");
 			// A key that is absent or null returns null.
-			if (dokusiProp.containsKey(strPfClave)) {
-				resultado = dokusiProp.getProperty(strPfClave);
+			if (propiedades.containsKey(strPfClave)) {
+				resultado = propiedades.getProperty(strPfClave);
 			}
 		}
 		return resultado;
