@@ -80,10 +80,10 @@ public interface VExpInfContableDao {
     *            conjunto de <code>VExpInfContable</code> a borrar.
     * @param jQGridRequestDto
     *            paginaciï¿½n y ordenaciï¿½n del listado
-    * @param seleccionarTodo
-    *            si queda seleccionado los id's del listado
+    * @param startsWith
+    *            si comienza por o no
     */
-   void removeMultiple(VExpInfContable vExpInfContable, JQGridRequestDto jQGridRequestDto, Boolean seleccionarTodo);
+   void removeMultiple(VExpInfContable vExpInfContable, JQGridRequestDto jQGridRequestDto, Boolean startsWith);
 
    /**
     * Retorna un Long que representa el número de <code>vExpInfContable</code> en la base de datos sujeto al filtro asociado con un <code>vExpInfContable</code> anotado.
@@ -113,11 +113,11 @@ public interface VExpInfContableDao {
     *            elementos <code>VExpInfContable</code> dentro de la BBDD.
     * @param jQGridRequestDto
     *            paginaciï¿½n y ordenaciï¿½n del listado (hay que indicar el elemento a mover)
-    * @param id2BeforeId1
-    *            si el elemento se coloca antes o despuï¿½es
+    * @param startsWith
+    *            si comienza por o no
     * @return <code>List<TableRowDto<VExpInfContable>></code>
     */
-   List<TableRowDto<VExpInfContable>> reorderSelection(VExpInfContable vExpInfContable, JQGridRequestDto jQGridRequestDto, Boolean id2BeforeId1);
+   List<TableRowDto<VExpInfContable>> reorderSelection(VExpInfContable vExpInfContable, JQGridRequestDto jQGridRequestDto, Boolean startsWith);
 
    /**
     * Busca multiples entidades <code>VExpInfContable</code> desde una posiciï¿½n hasta un tamaï¿½o.
@@ -128,11 +128,11 @@ public interface VExpInfContableDao {
     *            <code>VExpInfContable</code> - Filtro de búsqueda
     * @param jQGridRequestDto
     *            paginaciï¿½n y ordenaciï¿½n del listado
-    * @param avoidFilter
-    *            - si evitar el filtro
+    * @param startsWith
+    *            si comienza por o no
     * @return <code>List<TableRowDto<VExpInfContable>></code>
     */
-   List<TableRowDto<VExpInfContable>> search(VExpInfContable vExpInfContable, VExpInfContable vExpInfContableFilter, JQGridRequestDto jQGridRequestDto, Boolean avoidFilter);
+   List<TableRowDto<VExpInfContable>> search(VExpInfContable vExpInfContable, VExpInfContable vExpInfContableFilter, JQGridRequestDto jQGridRequestDto, Boolean startsWith);
 
    /**
     * Busca todas las entidades <code>VExpInfContable</code> de la jerarquía que cumplen el filtro.

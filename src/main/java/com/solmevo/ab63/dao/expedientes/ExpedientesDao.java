@@ -112,10 +112,10 @@ public interface ExpedientesDao {
 	 *            conjunto de <code>Expedientes</code> a borrar.
 	 * @param jQGridRequestDto
 	 *            paginaciï¿½n y ordenaciï¿½n del listado
-	 * @param seleccionarTodo
-	 *            si queda seleccionado los id's del listado
+	 * @param startsWith
+	 *            si comienza por o no
 	 */
-	void removeMultiple(Expedientes expedientes, JQGridRequestDto jQGridRequestDto, Boolean seleccionarTodo);
+	void removeMultiple(Expedientes expedientes, JQGridRequestDto jQGridRequestDto, Boolean startsWith);
 
 	/**
 	 * Retorna un Long que representa el número de <code>Expedientes</code> en la base de datos sujeto al filtro asociado con un <code>Expedientes</code> anotado.
@@ -167,11 +167,11 @@ public interface ExpedientesDao {
 	 *            elementos <code>Expedientes</code> dentro de la BBDD.
 	 * @param jQGridRequestDto
 	 *            paginaciï¿½n y ordenaciï¿½n del listado (hay que indicar el elemento a mover)
-	 * @param id2BeforeId1
-	 *            si el elemento se coloca antes o despuï¿½es
+	 * @param startsWith
+	 *            si comienza por o no
 	 * @return <code>List<TableRowDto<Expedientes>></code>
 	 */
-	List<TableRowDto<Expedientes>> reorderSelection(Expedientes expedientes, JQGridRequestDto jQGridRequestDto, Boolean id2BeforeId1);
+	List<TableRowDto<Expedientes>> reorderSelection(Expedientes expedientes, JQGridRequestDto jQGridRequestDto, Boolean startsWith);
 
 	/**
 	 * Busca multiples entidades <code>Expedientes</code> desde una posiciï¿½n hasta un tamaï¿½o.
@@ -182,11 +182,11 @@ public interface ExpedientesDao {
 	 *            <code>Expedientes</code> - Filtro de búsqueda
 	 * @param jQGridRequestDto
 	 *            paginaciï¿½n y ordenaciï¿½n del listado
-	 * @param avoidFilter
-	 *            - si evitar el filtro
+	 * @param startsWith
+	 *            si comienza por o no
 	 * @return <code>List<TableRowDto<Expedientes>></code>
 	 */
-	List<TableRowDto<Expedientes>> search(Expedientes expedientes, Expedientes expedientesFilter, JQGridRequestDto jQGridRequestDto, Boolean avoidFilter);
+	List<TableRowDto<Expedientes>> search(Expedientes expedientes, Expedientes expedientesFilter, JQGridRequestDto jQGridRequestDto, Boolean startsWith);
 
 	/**
 	 * Busca todas las entidades <code>Expedientes</code> de la jerarquía que cumplen el filtro.

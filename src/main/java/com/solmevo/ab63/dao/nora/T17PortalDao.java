@@ -24,13 +24,13 @@ public interface T17PortalDao {
     public Long findAllCount(T17Portal portal);
 
     public List<T17Portal> findAllLike(T17Portal portal,
-            Pagination<Object> objetoPeticion,Boolean selector);
+            Pagination<Object> objetoPeticion,Boolean startsWith);
 
     /**
      * Like-search over portals that also takes postal code criteria.
      */
     public List<T17Portal> findAllLikeCodigoPostal(T17Portal portal, Pagination<Object> objetoPeticion,
-            Boolean selector);
+            Boolean startsWith);
 
     public T17Portal findCodigoPostal(T17Portal portal);
     

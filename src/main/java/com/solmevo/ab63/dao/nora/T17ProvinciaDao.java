@@ -24,6 +24,6 @@ public interface T17ProvinciaDao {
     public Long findAllCount(T17Provincia nwcd);
 
     public List<T17Provincia> findAllLike(T17Provincia nwcd,
-            Pagination<Object> objetoPeticion,Boolean selector);
+            Pagination<Object> objetoPeticion,Boolean startsWith);
 
 }

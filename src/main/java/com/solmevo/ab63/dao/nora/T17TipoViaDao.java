@@ -22,11 +22,11 @@ public interface T17TipoViaDao {
 
     public Long findAllCount(T17TipoVia tipoVia);
 
-    public List<T17TipoVia> findAllLike(T17TipoVia tipoVia, Pagination<Object> objetoPeticion, Boolean selector);
+    public List<T17TipoVia> findAllLike(T17TipoVia tipoVia, Pagination<Object> objetoPeticion, Boolean startsWith);
 
     /**
      * Counts with the same like criteria as findAllLike, without pagination.
      */
-    public Long findAllLikeCount(T17TipoVia tipoVia, Boolean selector);
+    public Long findAllLikeCount(T17TipoVia tipoVia, Boolean startsWith);
     	
 }

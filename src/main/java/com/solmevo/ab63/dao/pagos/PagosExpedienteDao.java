@@ -66,35 +66,35 @@ public interface PagosExpedienteDao {
 	 * Finds all instances of PagosExpediente at the database with the 'like' operator
      * @param pagosExpedienteForm
      * @param jQGridRequest
-     * @param resultsAndFilters
+     * @param startsWith
      * @return List of Objects
      */
     public List<PagosExpediente> findAllLike(PagosExpediente pagosExpedienteForm, JQGridRequestDto jQGridRequest,
-            Boolean resultsAndFilters);
+            Boolean startsWith);
 	
 	/**
 	 * Finds all records of PagosExpediente at the database with the 'like' operator expecting export all data to Excel
      * @param pagosExpedienteForm
      * @param jQGridRequest
-     * @param resultsAndFilters
+     * @param startsWith
      * @return List of Objects
      */
     public List<PagosExpediente> findAllLikeExportExcel(PagosExpediente pagosExpedienteForm, JQGridRequestDto jQGridRequest,
-            Boolean resultsAndFilters);
+            Boolean startsWith);
 
     	/**
 	 * Removes all instances of PagosExpediente at the database 
 	 * @param pagosExpedienteForm
 	 */
-    public void removeMultiple(PagosExpediente pagosExpedienteForm, JQGridRequestDto objetoPeticion, Boolean selector);
+    public void removeMultiple(PagosExpediente pagosExpedienteForm, JQGridRequestDto objetoPeticion, Boolean startsWith);
     
     /**
      * Finds the number of all records of PagosExpediente at the database with the 'like' operator
      * @param pagosExpedienteForm
-     * @param resultsAndFilters
+     * @param startsWith
      * @return Long with number of records
      */
-    public Long findAllLikeCount(PagosExpediente pagosExpedienteForm, Boolean resultsAndFilters);
+    public Long findAllLikeCount(PagosExpediente pagosExpedienteForm, Boolean startsWith);
 	
 	/**
 	 * Finds the number of all records of PagosExpediente at the database
@@ -107,12 +107,12 @@ public interface PagosExpedienteDao {
 	/**
 	 * Returns the selected rows positioned according to the grid ordering and filters.
 	 */
-	public List<TableRowDto<PagosExpediente>> reorderSelection (PagosExpediente pagosExpedienteForm, JQGridRequestDto jqGridRequest, Boolean resultsAndFilters);
+	public List<TableRowDto<PagosExpediente>> reorderSelection (PagosExpediente pagosExpedienteForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
 	 * Searches within the grid for rows matching the form, scoped by the parent form's criteria.
 	 */
-	public List<TableRowDto<PagosExpediente>> search (PagosExpediente pagosExpedienteForm, PagosExpediente parentPagosExpedienteForm, JQGridRequestDto jqGridRequest, Boolean resultsAndFilters);
+	public List<TableRowDto<PagosExpediente>> search (PagosExpediente pagosExpedienteForm, PagosExpediente parentPagosExpedienteForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
 	 * Lists rows as a hierarchy for tree display in the grid.

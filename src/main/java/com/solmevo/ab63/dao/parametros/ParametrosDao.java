@@ -13,8 +13,8 @@ public interface ParametrosDao {
     public Parametros find(Parametros filtrosFormulario);
 
     /**
-     * The selector flag chooses the like matching mode used for the filters.
+     * The startsWith flag chooses the like matching mode used for the filters.
      */
-    public List<Parametros> findAllLike(Parametros filtrosFormulario, JQGridRequestDto objetoPeticion, Boolean selector);
+    public List<Parametros> findAllLike(Parametros filtrosFormulario, JQGridRequestDto objetoPeticion, Boolean startsWith);
 
 }

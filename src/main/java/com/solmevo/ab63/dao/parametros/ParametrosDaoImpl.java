@@ -80,14 +80,14 @@ public class ParametrosDaoImpl implements ParametrosDao {
 	* establecidos en los atributos del Bean que se le pasa, comparando los textos con like.
 	*@param parametros entidad con criterios de búsqueda.
 	*@param jqGridRequestDto parametros necesarios para la paginación y ordenación de la búsqueda.
-	*@param selector true: el texto empieza por el valor; false o null: lo contiene
+	*@param startsWith true: el texto empieza por el valor; false o null: lo contiene
 	*/
 	@Transactional(readOnly = true)
 	@Override
-	public List<Parametros> findAllLike(Parametros parametros, JQGridRequestDto jqGridRequestDto, Boolean selector) {
+	public List<Parametros> findAllLike(Parametros parametros, JQGridRequestDto jqGridRequestDto, Boolean startsWith) {
 		StringBuilder query = new StringBuilder(SELECT);
 
-		Map<String, Object> mapaWhere = getWhereLikeMap(parametros, selector);
+		Map<String, Object> mapaWhere = getWhereLikeMap(parametros, startsWith);
 		StringBuilder where = new StringBuilder(" WHERE 1=1 ");
 		where.append(mapaWhere.get("query"));
 		query.append(where);

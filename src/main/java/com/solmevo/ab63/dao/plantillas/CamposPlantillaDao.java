@@ -51,25 +51,25 @@ public interface CamposPlantillaDao {
 	 * Finds all instances of CamposPlantilla at the database with the 'like' operator
      * @param camposPlantillaForm
      * @param jQGridRequest
-     * @param resultsAndFilters
+     * @param startsWith
      * @return List of Objects
      */
     public List<CamposPlantilla> findAllLike(CamposPlantilla camposPlantillaForm, JQGridRequestDto jQGridRequest,
-            Boolean resultsAndFilters);
+            Boolean startsWith);
 	
 	/**
 	 * Removes all instances of CamposPlantilla at the database 
 	 * @param camposPlantillaForm
 	 */
-    public void removeMultiple(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticion, Boolean selector);
+    public void removeMultiple(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticion, Boolean startsWith);
     
     /**
      * Finds the number of all records of CamposPlantilla at the database with the 'like' operator
      * @param camposPlantillaForm
-     * @param resultsAndFilters
+     * @param startsWith
      * @return Long with number of records
      */
-    public Long findAllLikeCount(CamposPlantilla camposPlantillaForm, Boolean resultsAndFilters);
+    public Long findAllLikeCount(CamposPlantilla camposPlantillaForm, Boolean startsWith);
 	
 	/**
 	 * Finds the number of all records of CamposPlantilla at the database
@@ -82,12 +82,12 @@ public interface CamposPlantillaDao {
 	/**
 	 * Returns the selected rows positioned according to the grid ordering and filters.
 	 */
-	public List<TableRowDto<CamposPlantilla>> reorderSelection (CamposPlantilla camposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean resultsAndFilters);
+	public List<TableRowDto<CamposPlantilla>> reorderSelection (CamposPlantilla camposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
 	 * Searches within the grid for rows matching the form, scoped by the parent form's criteria.
 	 */
-	public List<TableRowDto<CamposPlantilla>> search (CamposPlantilla camposPlantillaForm, CamposPlantilla parentCamposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean resultsAndFilters);
+	public List<TableRowDto<CamposPlantilla>> search (CamposPlantilla camposPlantillaForm, CamposPlantilla parentCamposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
 	 * Lists template fields as a hierarchy for tree display.

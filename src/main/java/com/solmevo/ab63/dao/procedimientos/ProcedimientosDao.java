@@ -30,31 +30,30 @@ public interface ProcedimientosDao {
 			JQGridRequestDto jqGridRequest);
 
 	/**
-	 * includeId states whether the model's identifier takes part in the filter.
+	 * startsWith picks a prefix match instead of a contains match.
 	 */
 	List<Procedimientos> findAllLike(Procedimientos model,
-			JQGridRequestDto jqGridRequest, Boolean includeId);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	/**
-	 * idsVacios switches how the selection in the grid request is read when it lists no
-	 * identifiers.
+	 * startsWith is the like mode of the filter that narrows the rows to remove.
 	 */
 	void removeMultiple(Procedimientos filtro, JQGridRequestDto jqGridRequest,
-			Boolean idsVacios);
+			Boolean startsWith);
 
-	Long findAllLikeCount(Procedimientos filtro, Boolean idsVacios);
+	Long findAllLikeCount(Procedimientos filtro, Boolean startsWith);
 
 	Long findAllCount(Procedimientos filtro);
 
 	/**
-	 * order states the sort direction used to place the selected rows.
+	 * startsWith is the like mode of the filter in which the selected rows are placed.
 	 */
 	List<TableRowDto<Procedimientos>> reorderSelection(Procedimientos model,
-			JQGridRequestDto jqGridRequest, Boolean order);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	List<TableRowDto<Procedimientos>> search(Procedimientos model,
 			Procedimientos model2, JQGridRequestDto jqGridRequest,
-			Boolean includeId);
+			Boolean startsWith);
 
 	List<JerarquiaDto<Procedimientos>> findAllLikeJerarquia(
 			Procedimientos filtro, JQGridRequestDto jqGridRequest);

@@ -31,7 +31,7 @@ public interface DatosDireccionesDao {
 			JQGridRequestDto jqGridRequest);
 
 	List<DatosDirecciones> findAllLike(DatosDirecciones model,
-			JQGridRequestDto jqGridRequest, Boolean includeId);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	/**
 	 * Looks addresses up by Tercero identifier directly, without a grid request, so the result is
@@ -40,22 +40,22 @@ public interface DatosDireccionesDao {
 	List<DatosDirecciones> findUbicacionTerceroId(Integer idTercero2);
 
 	void removeMultiple(DatosDirecciones filtro, JQGridRequestDto jqGridRequest,
-			Boolean idsVacios);
+			Boolean startsWith);
 
 	/**
-	 * Must use the same filter and idsVacios as findAllLike so the grid total matches the rows
+	 * Must use the same filter and startsWith as findAllLike so the grid total matches the rows
 	 * returned.
 	 */
-	Long findAllLikeCount(DatosDirecciones filtro, Boolean idsVacios);
+	Long findAllLikeCount(DatosDirecciones filtro, Boolean startsWith);
 
 	Long findAllCount(DatosDirecciones filtro);
 
 	List<TableRowDto<DatosDirecciones>> reorderSelection(DatosDirecciones model,
-			JQGridRequestDto jqGridRequest, Boolean order);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	List<TableRowDto<DatosDirecciones>> search(DatosDirecciones model,
 			DatosDirecciones model2, JQGridRequestDto jqGridRequest,
-			Boolean includeId);
+			Boolean startsWith);
 
 	List<JerarquiaDto<DatosDirecciones>> findAllLikeJerarquia(
 			DatosDirecciones filtro, JQGridRequestDto jqGridRequest);

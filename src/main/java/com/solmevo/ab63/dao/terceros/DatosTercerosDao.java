@@ -37,25 +37,25 @@ public interface DatosTercerosDao {
 	DatosTerceros addTerceroSearchFolder(DatosTerceros model);
 
 	List<DatosTerceros> findAllLike(DatosTerceros model,
-			JQGridRequestDto jqGridRequest, Boolean includeId);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	void removeMultiple(DatosTerceros filtro, JQGridRequestDto jqGridRequest,
-			Boolean idsVacios);
+			Boolean startsWith);
 
 	/**
-	 * idsVacios must match the value passed to findAllLike, or the total will not agree with the
+	 * startsWith must match the value passed to findAllLike, or the total will not agree with the
 	 * page.
 	 */
-	Long findAllLikeCount(DatosTerceros filtro, Boolean idsVacios);
+	Long findAllLikeCount(DatosTerceros filtro, Boolean startsWith);
 
 	Long findAllCount(DatosTerceros filtro);
 
 	List<TableRowDto<DatosTerceros>> reorderSelection(DatosTerceros model,
-			JQGridRequestDto jqGridRequest, Boolean order);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	List<TableRowDto<DatosTerceros>> search(DatosTerceros model,
 			DatosTerceros model2, JQGridRequestDto jqGridRequest,
-			Boolean includeId);
+			Boolean startsWith);
 
 	List<JerarquiaDto<DatosTerceros>> findAllLikeJerarquia(
 			DatosTerceros filtro, JQGridRequestDto jqGridRequest);

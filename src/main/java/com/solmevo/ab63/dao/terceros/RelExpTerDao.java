@@ -49,21 +49,21 @@ public interface RelExpTerDao {
 	List<RelExpTer> findIdTerceros(Integer filtro);
 
 	List<RelExpTer> findAllLike(RelExpTer model,
-			JQGridRequestDto jqGridRequest, Boolean includeId);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	void removeMultiple(RelExpTer filtro, JQGridRequestDto jqGridRequest,
-			Boolean idsVacios);
+			Boolean startsWith);
 
-	Long findAllLikeCount(RelExpTer filtro, Boolean idsVacios);
+	Long findAllLikeCount(RelExpTer filtro, Boolean startsWith);
 
 	Long findAllCount(RelExpTer filtro);
 
 	List<TableRowDto<RelExpTer>> reorderSelection(RelExpTer model,
-			JQGridRequestDto jqGridRequest, Boolean order);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	List<TableRowDto<RelExpTer>> search(RelExpTer model,
 			RelExpTer model2, JQGridRequestDto jqGridRequest,
-			Boolean includeId);
+			Boolean startsWith);
 
 	List<TableRowDto<RelExpTer>> findAllChild(RelExpTer filtro,
 			JQGridRequestDto jqGridRequest);

@@ -24,28 +24,27 @@ public interface TiposDireccionDao {
 			JQGridRequestDto jqGridRequest);
 
 	/**
-	 * includeId states whether the model's identifier takes part in the filter.
+	 * startsWith picks a prefix match instead of a contains match.
 	 */
 	List<TiposDireccion> findAllLike(TiposDireccion model,
-			JQGridRequestDto jqGridRequest, Boolean includeId);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	/**
-	 * idsVacios switches how the selection in the grid request is read when it lists no
-	 * identifiers.
+	 * startsWith is the like mode of the filter that narrows the rows to remove.
 	 */
 	void removeMultiple(TiposDireccion filtro, JQGridRequestDto jqGridRequest,
-			Boolean idsVacios);
+			Boolean startsWith);
 
-	Long findAllLikeCount(TiposDireccion filtro, Boolean idsVacios);
+	Long findAllLikeCount(TiposDireccion filtro, Boolean startsWith);
 
 	Long findAllCount(TiposDireccion filtro);
 
 	List<TableRowDto<TiposDireccion>> reorderSelection(TiposDireccion model,
-			JQGridRequestDto jqGridRequest, Boolean order);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	List<TableRowDto<TiposDireccion>> search(TiposDireccion model,
 			TiposDireccion model2, JQGridRequestDto jqGridRequest,
-			Boolean includeId);
+			Boolean startsWith);
 
 	List<JerarquiaDto<TiposDireccion>> findAllLikeJerarquia(
 			TiposDireccion filtro, JQGridRequestDto jqGridRequest);

@@ -29,24 +29,24 @@ public interface TiposDocumentoDao {
 			JQGridRequestDto jqGridRequest);
 
 	List<TiposDocumento> findAllLike(TiposDocumento model,
-			JQGridRequestDto jqGridRequest, Boolean includeId);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	/**
-	 * idsVacios must agree with the count call so that removal and totals cover the same set.
+	 * startsWith must agree with the count call so that removal and totals cover the same set.
 	 */
 	void removeMultiple(TiposDocumento filtro, JQGridRequestDto jqGridRequest,
-			Boolean idsVacios);
+			Boolean startsWith);
 
-	Long findAllLikeCount(TiposDocumento filtro, Boolean idsVacios);
+	Long findAllLikeCount(TiposDocumento filtro, Boolean startsWith);
 
 	Long findAllCount(TiposDocumento filtro);
 
 	List<TableRowDto<TiposDocumento>> reorderSelection(TiposDocumento model,
-			JQGridRequestDto jqGridRequest, Boolean order);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	List<TableRowDto<TiposDocumento>> search(TiposDocumento model,
 			TiposDocumento model2, JQGridRequestDto jqGridRequest,
-			Boolean includeId);
+			Boolean startsWith);
 
 	List<JerarquiaDto<TiposDocumento>> findAllLikeJerarquia(
 			TiposDocumento filtro, JQGridRequestDto jqGridRequest);

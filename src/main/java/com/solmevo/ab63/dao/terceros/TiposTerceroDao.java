@@ -29,24 +29,24 @@ public interface TiposTerceroDao {
 			JQGridRequestDto jqGridRequest);
 
 	List<TiposTercero> findAllLike(TiposTercero model,
-			JQGridRequestDto jqGridRequest, Boolean includeId);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	void removeMultiple(TiposTercero filtro, JQGridRequestDto jqGridRequest,
-			Boolean idsVacios);
+			Boolean startsWith);
 
 	/**
-	 * idsVacios must agree with findAllLike so the grid total matches the returned rows.
+	 * startsWith must agree with findAllLike so the grid total matches the returned rows.
 	 */
-	Long findAllLikeCount(TiposTercero filtro, Boolean idsVacios);
+	Long findAllLikeCount(TiposTercero filtro, Boolean startsWith);
 
 	Long findAllCount(TiposTercero filtro);
 
 	List<TableRowDto<TiposTercero>> reorderSelection(TiposTercero model,
-			JQGridRequestDto jqGridRequest, Boolean order);
+			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
 	List<TableRowDto<TiposTercero>> search(TiposTercero model,
 			TiposTercero model2, JQGridRequestDto jqGridRequest,
-			Boolean includeId);
+			Boolean startsWith);
 
 	List<JerarquiaDto<TiposTercero>> findAllLikeJerarquia(TiposTercero filtro,
 			JQGridRequestDto jqGridRequest);
