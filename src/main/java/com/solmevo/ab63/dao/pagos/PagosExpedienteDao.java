@@ -110,9 +110,9 @@ public interface PagosExpedienteDao {
 	public List<TableRowDto<PagosExpediente>> reorderSelection (PagosExpediente pagosExpedienteForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
-	 * Searches within the grid for rows matching the form, scoped by the parent form's criteria.
+	 * Searches the grid rows that match filterParams for those that also match searchParams.
 	 */
-	public List<TableRowDto<PagosExpediente>> search (PagosExpediente pagosExpedienteForm, PagosExpediente parentPagosExpedienteForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
+	public List<TableRowDto<PagosExpediente>> search (PagosExpediente filterParams, PagosExpediente searchParams, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
 	 * Lists rows as a hierarchy for tree display in the grid.

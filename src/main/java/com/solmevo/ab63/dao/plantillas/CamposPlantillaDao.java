@@ -85,9 +85,9 @@ public interface CamposPlantillaDao {
 	public List<TableRowDto<CamposPlantilla>> reorderSelection (CamposPlantilla camposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
-	 * Searches within the grid for rows matching the form, scoped by the parent form's criteria.
+	 * Searches the grid rows that match filterParams for those that also match searchParams.
 	 */
-	public List<TableRowDto<CamposPlantilla>> search (CamposPlantilla camposPlantillaForm, CamposPlantilla parentCamposPlantillaForm, JQGridRequestDto jqGridRequest, Boolean startsWith);
+	public List<TableRowDto<CamposPlantilla>> search (CamposPlantilla filterParams, CamposPlantilla searchParams, JQGridRequestDto jqGridRequest, Boolean startsWith);
 	
 	/**
 	 * Lists template fields as a hierarchy for tree display.

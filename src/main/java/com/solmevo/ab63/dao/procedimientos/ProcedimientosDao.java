@@ -51,8 +51,8 @@ public interface ProcedimientosDao {
 	List<TableRowDto<Procedimientos>> reorderSelection(Procedimientos model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
-	List<TableRowDto<Procedimientos>> search(Procedimientos model,
-			Procedimientos model2, JQGridRequestDto jqGridRequest,
+	List<TableRowDto<Procedimientos>> search(Procedimientos filterParams,
+			Procedimientos searchParams, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);
 
 	List<JerarquiaDto<Procedimientos>> findAllLikeJerarquia(

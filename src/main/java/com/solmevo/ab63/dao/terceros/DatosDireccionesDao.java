@@ -53,8 +53,8 @@ public interface DatosDireccionesDao {
 	List<TableRowDto<DatosDirecciones>> reorderSelection(DatosDirecciones model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
-	List<TableRowDto<DatosDirecciones>> search(DatosDirecciones model,
-			DatosDirecciones model2, JQGridRequestDto jqGridRequest,
+	List<TableRowDto<DatosDirecciones>> search(DatosDirecciones filterParams,
+			DatosDirecciones searchParams, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);
 
 	List<JerarquiaDto<DatosDirecciones>> findAllLikeJerarquia(

@@ -53,8 +53,8 @@ public interface DatosTercerosDao {
 	List<TableRowDto<DatosTerceros>> reorderSelection(DatosTerceros model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
-	List<TableRowDto<DatosTerceros>> search(DatosTerceros model,
-			DatosTerceros model2, JQGridRequestDto jqGridRequest,
+	List<TableRowDto<DatosTerceros>> search(DatosTerceros filterParams,
+			DatosTerceros searchParams, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);
 
 	List<JerarquiaDto<DatosTerceros>> findAllLikeJerarquia(

@@ -61,8 +61,8 @@ public interface RelExpTerDao {
 	List<TableRowDto<RelExpTer>> reorderSelection(RelExpTer model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
-	List<TableRowDto<RelExpTer>> search(RelExpTer model,
-			RelExpTer model2, JQGridRequestDto jqGridRequest,
+	List<TableRowDto<RelExpTer>> search(RelExpTer filterParams,
+			RelExpTer searchParams, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);
 
 	List<TableRowDto<RelExpTer>> findAllChild(RelExpTer filtro,

@@ -42,8 +42,8 @@ public interface TiposDireccionDao {
 	List<TableRowDto<TiposDireccion>> reorderSelection(TiposDireccion model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
-	List<TableRowDto<TiposDireccion>> search(TiposDireccion model,
-			TiposDireccion model2, JQGridRequestDto jqGridRequest,
+	List<TableRowDto<TiposDireccion>> search(TiposDireccion filterParams,
+			TiposDireccion searchParams, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);
 
 	List<JerarquiaDto<TiposDireccion>> findAllLikeJerarquia(

@@ -44,8 +44,8 @@ public interface TiposDocumentoDao {
 	List<TableRowDto<TiposDocumento>> reorderSelection(TiposDocumento model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
-	List<TableRowDto<TiposDocumento>> search(TiposDocumento model,
-			TiposDocumento model2, JQGridRequestDto jqGridRequest,
+	List<TableRowDto<TiposDocumento>> search(TiposDocumento filterParams,
+			TiposDocumento searchParams, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);
 
 	List<JerarquiaDto<TiposDocumento>> findAllLikeJerarquia(

@@ -44,8 +44,8 @@ public interface TiposTerceroDao {
 	List<TableRowDto<TiposTercero>> reorderSelection(TiposTercero model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);
 
-	List<TableRowDto<TiposTercero>> search(TiposTercero model,
-			TiposTercero model2, JQGridRequestDto jqGridRequest,
+	List<TableRowDto<TiposTercero>> search(TiposTercero filterParams,
+			TiposTercero searchParams, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);
 
 	List<JerarquiaDto<TiposTercero>> findAllLikeJerarquia(TiposTercero filtro,
