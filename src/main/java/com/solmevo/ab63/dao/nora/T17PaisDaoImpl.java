@@ -219,7 +219,7 @@ public class T17PaisDaoImpl implements T17PaisDao {
 	
 	@Transactional(readOnly=true)
 	@Override
-	public List<T17Pais> findAllLike(T17Pais nwid,
+	public List<T17Pais> findAllLike(T17Pais pais,
 			Pagination pagination,Boolean startsWith) {
 		
 		// Creación de WHERE para las restricciones SQL
@@ -234,29 +234,29 @@ public class T17PaisDaoImpl implements T17PaisDao {
 
 
 				// Si viene cargado el objeto coge como filtro todo lo rellenado
-				if (nwid != null) {
+				if (pais != null) {
 						
 			    		
-					if (nwid.getId() != null){
+					if (pais.getId() != null){
 						where.append(" AND UPPER(t1.ID) like ? ESCAPE  '\\'");
 						// A null startsWith unboxes to a NullPointerException here whenever an ID
 						// filter is given.
 						if (startsWith) {
 							// startsWith true anchors at the start, e.g. "es" becomes "ES%";
 							// otherwise it matches anywhere, "%ES%".
-							params.add(nwid.getId().toUpperCase() + "%");
+							params.add(pais.getId().toUpperCase() + "%");
 						} else {
-							params.add("%" + nwid.getId().toUpperCase() + "%");
+							params.add("%" + pais.getId().toUpperCase() + "%");
 						}
 						
 						where.append(" AND t1.ID IS NOT NULL");
 					}
-					if (nwid.getDsO() != null){
+					if (pais.getDsO() != null){
 						where.append(" AND UPPER(t1.DS_O) like ? ESCAPE  '\\'");
 						if (startsWith) {
-							params.add(nwid.getDsO().toUpperCase() + "%");
+							params.add(pais.getDsO().toUpperCase() + "%");
 						} else {
-							params.add("%" + nwid.getDsO().toUpperCase() + "%");
+							params.add("%" + pais.getDsO().toUpperCase() + "%");
 						}					
 						where.append(" AND t1.DS_O IS NOT NULL");
 					}

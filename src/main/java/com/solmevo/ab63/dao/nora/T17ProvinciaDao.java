@@ -10,20 +10,20 @@ import java.util.List;
  */
 public interface T17ProvinciaDao {
 
-    public T17Provincia add(T17Provincia nwcd);
+    public T17Provincia add(T17Provincia provincia);
 
-    public T17Provincia update(T17Provincia nwcd);
+    public T17Provincia update(T17Provincia provincia);
 
-    public T17Provincia find(T17Provincia nwcd);
+    public T17Provincia find(T17Provincia provincia);
 
-    public void remove(T17Provincia nwcd);
+    public void remove(T17Provincia provincia);
 
-    public List<T17Provincia> findAll(T17Provincia np,
+    public List<T17Provincia> findAll(T17Provincia provincia,
             Pagination<Object> objetoPeticionCorrecto);
 
-    public Long findAllCount(T17Provincia nwcd);
+    public Long findAllCount(T17Provincia provincia);
 
-    public List<T17Provincia> findAllLike(T17Provincia nwcd,
+    public List<T17Provincia> findAllLike(T17Provincia provincia,
             Pagination<Object> objetoPeticion,Boolean startsWith);
 
 }
