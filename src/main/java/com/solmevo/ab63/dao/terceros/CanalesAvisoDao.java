@@ -24,11 +24,11 @@ public interface CanalesAvisoDao {
 	 * rows themselves.
 	 */
 	Integer findCanalByIdTercero(CanalesAviso filtro);
-	List<CanalesAviso> findCanalesAvisoByIdTercero(Integer filtro);
+	List<CanalesAviso> findCanalesAvisoByIdTercero(Integer idTercero);
 
 	void removeCanalesByIdTercero(CanalesAviso filtro);
 
-	Integer findTodosLosCanalByIdTercero(Integer filtro);
+	Integer findTodosLosCanalByIdTercero(Integer idTercero);
 
 	void remove(CanalesAviso model);
 

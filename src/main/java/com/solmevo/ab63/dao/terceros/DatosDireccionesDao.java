@@ -37,7 +37,7 @@ public interface DatosDireccionesDao {
 	 * Looks addresses up by Tercero identifier directly, without a grid request, so the result is
 	 * not paged.
 	 */
-	List<DatosDirecciones> findUbicacionTerceroId(Integer idTercero2);
+	List<DatosDirecciones> findUbicacionTerceroId(Integer idTercero);
 
 	void removeMultiple(DatosDirecciones filtro, JQGridRequestDto jqGridRequest,
 			Boolean startsWith);

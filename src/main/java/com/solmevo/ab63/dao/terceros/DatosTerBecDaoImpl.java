@@ -28,9 +28,9 @@ public class DatosTerBecDaoImpl implements DatosTerBecDao{
 	 * that single row; an id with no row deletes nothing and raises no error.
 	 */
 	@Override
-	public void remove(Integer idTercero) {
+	public void remove(Integer idDatoTerBec) {
 		final String query = "DELETE FROM DATOS_TER_BEC WHERE ID_DATO_TER_BEC=?";
-		jdbcTemplate.update(query,idTercero);
+		jdbcTemplate.update(query,idDatoTerBec);
 		
 	}
 

@@ -24,13 +24,13 @@ public class DatosTerEmetDaoImpl implements DatosTerEmetDao{
 	}
 
 	/**
-	 * Despite the parameter name, the value is compared with ID_DATO_TER_EMET; a missing id simply
+	 * The value is compared with ID_DATO_TER_EMET; a missing id simply
 	 * affects zero rows.
 	 */
 	@Override
-	public void remove(Integer idTercero) {
+	public void remove(Integer idDatoTerEmet) {
 		final String query = "DELETE FROM DATOS_TER_EMET WHERE ID_DATO_TER_EMET=?";
-		jdbcTemplate.update(query,idTercero);
+		jdbcTemplate.update(query,idDatoTerEmet);
 		
 	}
 }

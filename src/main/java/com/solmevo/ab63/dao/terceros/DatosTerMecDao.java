@@ -5,5 +5,5 @@ package com.solmevo.ab63.dao.terceros;
  */
 public interface DatosTerMecDao {
 
-	void remove(Integer idTercero);
+	void remove(Integer idDatoTerMec);
 }

@@ -24,13 +24,13 @@ public class DatosTerMecDaoImpl implements DatosTerMecDao{
 	}
 
 	/**
-	 * Despite the parameter name, the value is compared with ID_DATO_TER_MEC; a missing id simply
+	 * The value is compared with ID_DATO_TER_MEC; a missing id simply
 	 * affects zero rows.
 	 */
 	@Override
-	public void remove(Integer idTercero) {
+	public void remove(Integer idDatoTerMec) {
 		final String query = "DELETE FROM DATOS_TER_MEC WHERE ID_DATO_TER_MEC =?";
-		jdbcTemplate.update(query,idTercero);
+		jdbcTemplate.update(query,idDatoTerMec);
 		
 	}
 }

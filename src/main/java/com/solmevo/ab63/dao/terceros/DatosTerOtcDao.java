@@ -5,6 +5,6 @@ package com.solmevo.ab63.dao.terceros;
  */
 public interface DatosTerOtcDao {
 
-	void remove(Integer idTercero);
+	void remove(Integer idDatoTerOtc);
 
 }

@@ -27,13 +27,13 @@ public class DatosTerOtcDaoImpl implements DatosTerOtcDao {
 	}
 
 	/**
-	 * Despite the parameter name, the value is compared with ID_DATO_TER_OTC; a missing id affects
+	 * The value is compared with ID_DATO_TER_OTC; a missing id affects
 	 * zero rows.
 	 */
 	@Override
-	public void remove(Integer idTercero) {
+	public void remove(Integer idDatoTerOtc) {
 		final String query = "DELETE FROM DATOS_TER_OTC WHERE ID_DATO_TER_OTC=?";
-		jdbcTemplate.update(query, idTercero);
+		jdbcTemplate.update(query, idDatoTerOtc);
 
 	}
 

@@ -27,7 +27,7 @@ public interface DatosTercerosDao {
 	 * Removes by identifier; the overload with no argument takes no filter at all, so check its
 	 * scope before calling it.
 	 */
-	void remove(Integer filtro);
+	void remove(Integer idTercero);
 
 	void remove();
 

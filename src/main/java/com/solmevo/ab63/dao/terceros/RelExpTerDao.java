@@ -37,7 +37,7 @@ public interface RelExpTerDao {
 	 */
 	List<RelExpTer> findIdTerceros(final Integer idExp, final String participacionCodificada);
 
-	void remove(RelExpTer filtro);
+	void remove(RelExpTer model);
 
 	/**
 	 * Deletes every link of the given Tercero, not a single row.
@@ -46,7 +46,7 @@ public interface RelExpTerDao {
 
 	List<RelExpTer> findAll(RelExpTer model,
 			JQGridRequestDto jqGridRequest);
-	List<RelExpTer> findIdTerceros(Integer filtro);
+	List<RelExpTer> findIdTerceros(Integer idExpediente);
 
 	List<RelExpTer> findAllLike(RelExpTer model,
 			JQGridRequestDto jqGridRequest, Boolean startsWith);

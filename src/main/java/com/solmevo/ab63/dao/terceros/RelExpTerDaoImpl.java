@@ -224,22 +224,22 @@ public class RelExpTerDaoImpl implements RelExpTerDao {
 
 	/**
 	 * Enlaces de un expediente, con sus terceros.
-	 * @param filtro identificador del expediente
+	 * @param idExpediente identificador del expediente
 	 */
 	@Transactional(readOnly = true)
 	@Override
-	public List<RelExpTer> findIdTerceros(Integer filtro) {
+	public List<RelExpTer> findIdTerceros(Integer idExpediente) {
 		String query = SELECT_REL_EXP_TER + "WHERE t1.ID_EXPEDIENTE = ? ORDER BY t1.ID_REL_EXP_TER";
-		return this.jdbcTemplate.query(query, this.rwMap, filtro);
+		return this.jdbcTemplate.query(query, this.rwMap, idExpediente);
 	}
 
 	/**
 	 * Metodo para eliminar una entidad en base de datos a partir de su clave.
-	 * @param filtro Entidad a eliminar.
+	 * @param relExpTer Entidad a eliminar.
 	 */
 	@Override
-	public void remove(RelExpTer filtro) {
-		this.jdbcTemplate.update("DELETE FROM REL_EXP_TER WHERE ID_REL_EXP_TER=?", filtro.getIdRelExpTer());
+	public void remove(RelExpTer relExpTer) {
+		this.jdbcTemplate.update("DELETE FROM REL_EXP_TER WHERE ID_REL_EXP_TER=?", relExpTer.getIdRelExpTer());
 	}
 
 	/**

@@ -21,7 +21,7 @@ public interface TiposDocumentoDao {
 	/**
 	 * Looks a document type up by a String filter rather than a model.
 	 */
-	TiposDocumento findIdTipoDocumento(String filtro);
+	TiposDocumento findIdTipoDocumento(String codigo);
 
 	void remove(TiposDocumento model);
 

@@ -21,7 +21,7 @@ public interface TiposTerceroDao {
 	/**
 	 * Looks a Tercero type up by a String filter rather than a model.
 	 */
-	TiposTercero findIdTipoTercero(String filtro);
+	TiposTercero findIdTipoTercero(String role);
 
 	void remove(TiposTercero model);
 
