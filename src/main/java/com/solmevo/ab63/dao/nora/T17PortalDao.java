@@ -19,17 +19,17 @@ public interface T17PortalDao {
     public void remove(T17Portal portal);
 
     public List<T17Portal> findAll(T17Portal portal,
-            Pagination<Object> objetoPeticionCorrecto);
+            Pagination<Object> pagination);
 
     public Long findAllCount(T17Portal portal);
 
     public List<T17Portal> findAllLike(T17Portal portal,
-            Pagination<Object> objetoPeticion,Boolean startsWith);
+            Pagination<Object> pagination,Boolean startsWith);
 
     /**
      * Like-search over portals that also takes postal code criteria.
      */
-    public List<T17Portal> findAllLikeCodigoPostal(T17Portal portal, Pagination<Object> objetoPeticion,
+    public List<T17Portal> findAllLikeCodigoPostal(T17Portal portal, Pagination<Object> pagination,
             Boolean startsWith);
 
     public T17Portal findCodigoPostal(T17Portal portal);

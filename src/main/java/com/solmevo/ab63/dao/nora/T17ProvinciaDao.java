@@ -19,11 +19,11 @@ public interface T17ProvinciaDao {
     public void remove(T17Provincia provincia);
 
     public List<T17Provincia> findAll(T17Provincia provincia,
-            Pagination<Object> objetoPeticionCorrecto);
+            Pagination<Object> pagination);
 
     public Long findAllCount(T17Provincia provincia);
 
     public List<T17Provincia> findAllLike(T17Provincia provincia,
-            Pagination<Object> objetoPeticion,Boolean startsWith);
+            Pagination<Object> pagination,Boolean startsWith);
 
 }

@@ -18,11 +18,11 @@ public interface T17TipoViaDao {
 
     public void remove(T17TipoVia tipoVia);
 
-    public List<T17TipoVia> findAll(T17TipoVia tipoVia, Pagination<Object> objetoPeticionCorrecto);
+    public List<T17TipoVia> findAll(T17TipoVia tipoVia, Pagination<Object> pagination);
 
     public Long findAllCount(T17TipoVia tipoVia);
 
-    public List<T17TipoVia> findAllLike(T17TipoVia tipoVia, Pagination<Object> objetoPeticion, Boolean startsWith);
+    public List<T17TipoVia> findAllLike(T17TipoVia tipoVia, Pagination<Object> pagination, Boolean startsWith);
 
     /**
      * Counts with the same like criteria as findAllLike, without pagination.

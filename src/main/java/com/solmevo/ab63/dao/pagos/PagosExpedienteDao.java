@@ -60,7 +60,7 @@ public interface PagosExpedienteDao {
 	 * @param pagosExpedienteForm
 	 * @return
 	 */
-	public List<PagosExpediente> findAll(PagosExpediente pagosExpedienteForm, JQGridRequestDto objetoPeticionCorrecto);
+	public List<PagosExpediente> findAll(PagosExpediente pagosExpedienteForm, JQGridRequestDto jqGridRequestDto);
 	
 	/**
 	 * Finds all instances of PagosExpediente at the database with the 'like' operator
@@ -86,7 +86,7 @@ public interface PagosExpedienteDao {
 	 * Removes all instances of PagosExpediente at the database 
 	 * @param pagosExpedienteForm
 	 */
-    public void removeMultiple(PagosExpediente pagosExpedienteForm, JQGridRequestDto objetoPeticion, Boolean startsWith);
+    public void removeMultiple(PagosExpediente pagosExpedienteForm, JQGridRequestDto jqGridRequestDto, Boolean startsWith);
     
     /**
      * Finds the number of all records of PagosExpediente at the database with the 'like' operator
@@ -117,17 +117,17 @@ public interface PagosExpedienteDao {
 	/**
 	 * Lists rows as a hierarchy for tree display in the grid.
 	 */
-	public List<JerarquiaDto<PagosExpediente>> findAllLikeJerarquia(PagosExpediente filtrosFormulario, JQGridRequestDto objetoPeticion);
+	public List<JerarquiaDto<PagosExpediente>> findAllLikeJerarquia(PagosExpediente filtrosFormulario, JQGridRequestDto jqGridRequestDto);
 
 	/**
 	 * Counts the rows findAllLikeJerarquia would return with the same filters.
 	 */
 	public Long findAllLikeCountJerarquia(PagosExpediente filtrosFormulario,
-			JQGridRequestDto objetoPeticion);
+			JQGridRequestDto jqGridRequestDto);
 
 	/**
 	 * Returns the child rows of the given form in the hierarchy.
 	 */
-	public List<TableRowDto<PagosExpediente>> findAllChild(PagosExpediente pagosExpedienteForm, JQGridRequestDto objetoPeticion);
+	public List<TableRowDto<PagosExpediente>> findAllChild(PagosExpediente pagosExpedienteForm, JQGridRequestDto jqGridRequestDto);
 	
 }

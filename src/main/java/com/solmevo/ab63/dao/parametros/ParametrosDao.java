@@ -15,6 +15,6 @@ public interface ParametrosDao {
     /**
      * The startsWith flag chooses the like matching mode used for the filters.
      */
-    public List<Parametros> findAllLike(Parametros filtrosFormulario, JQGridRequestDto objetoPeticion, Boolean startsWith);
+    public List<Parametros> findAllLike(Parametros filtrosFormulario, JQGridRequestDto jqGridRequestDto, Boolean startsWith);
 
 }

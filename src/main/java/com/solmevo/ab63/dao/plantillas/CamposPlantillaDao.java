@@ -45,7 +45,7 @@ public interface CamposPlantillaDao {
 	 * @param camposPlantillaForm
 	 * @return
 	 */
-	public List<CamposPlantilla> findAll(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticionCorrecto);
+	public List<CamposPlantilla> findAll(CamposPlantilla camposPlantillaForm, JQGridRequestDto jqGridRequestDto);
 	
 	/**
 	 * Finds all instances of CamposPlantilla at the database with the 'like' operator
@@ -61,7 +61,7 @@ public interface CamposPlantillaDao {
 	 * Removes all instances of CamposPlantilla at the database 
 	 * @param camposPlantillaForm
 	 */
-    public void removeMultiple(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticion, Boolean startsWith);
+    public void removeMultiple(CamposPlantilla camposPlantillaForm, JQGridRequestDto jqGridRequestDto, Boolean startsWith);
     
     /**
      * Finds the number of all records of CamposPlantilla at the database with the 'like' operator
@@ -92,16 +92,16 @@ public interface CamposPlantillaDao {
 	/**
 	 * Lists template fields as a hierarchy for tree display.
 	 */
-	public List<JerarquiaDto<CamposPlantilla>> findAllLikeJerarquia(CamposPlantilla filtrosFormulario, JQGridRequestDto objetoPeticion);
+	public List<JerarquiaDto<CamposPlantilla>> findAllLikeJerarquia(CamposPlantilla filtrosFormulario, JQGridRequestDto jqGridRequestDto);
 
 	/**
 	 * Counts the rows findAllLikeJerarquia would return with the same filters.
 	 */
 	public Long findAllLikeCountJerarquia(CamposPlantilla filtrosFormulario,
-			JQGridRequestDto objetoPeticion);
+			JQGridRequestDto jqGridRequestDto);
 
 	/**
 	 * Returns the child rows of the given template field.
 	 */
-	public List<TableRowDto<CamposPlantilla>> findAllChild(CamposPlantilla camposPlantillaForm, JQGridRequestDto objetoPeticion);
+	public List<TableRowDto<CamposPlantilla>> findAllChild(CamposPlantilla camposPlantillaForm, JQGridRequestDto jqGridRequestDto);
 }
