@@ -146,10 +146,10 @@ public class DatosTercerosDaoImpl implements DatosTercerosDao {
         // the outer filter returns that row.
         final String query = "SELECT ID_TERCERO AS IDTERCERO FROM AB61.AB6135T00 WHERE ID_TERCERO = (SELECT MAX(ID_TERCERO) FROM AB61.AB6135T00)";
 
-        List<DatosTerceros> datosTercerosiD = this.jdbcTemplate.query(query, this.rwMapPK);
+        List<DatosTerceros> datosTercerosList = this.jdbcTemplate.query(query, this.rwMapPK);
         // Returns null when the table is empty. Throws IncorrectResultSizeDataAccessException if
         // more than one row matches.
-        return DataAccessUtils.uniqueResult(datosTercerosiD);
+        return DataAccessUtils.uniqueResult(datosTercerosList);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SexoDaoImpl implements SexoDao {
 	 */
 	private RowMapper<Sexo> rwMap = new RowMapper<Sexo>() {
 
-		public Sexo mapRow(ResultSet results, int idsexo) throws SQLException {
+		public Sexo mapRow(ResultSet results, int rowNum) throws SQLException {
 			return new Sexo(results.getLong("IDSEXO"), results
 					.getString("DESCRIPCIONCASTELLANO"), results
 					.getString("DESCRIPCIONEUSKERA"), results
@@ -52,7 +52,7 @@ public class SexoDaoImpl implements SexoDao {
 	 */
 	private RowMapper<Sexo> rwMapALL = new RowMapper<Sexo>() {
 
-		public Sexo mapRow(ResultSet results, int idSexo) throws SQLException {
+		public Sexo mapRow(ResultSet results, int rowNum) throws SQLException {
 			return new Sexo(results.getLong("IDSEXO"), results
 					.getString("DESCRIPCIONCASTELLANO"), results
 					.getString("DESCRIPCIONEUSKERA"));
@@ -64,7 +64,7 @@ public class SexoDaoImpl implements SexoDao {
 	 */
 	private RowMapper<Sexo> rwMapPK = new RowMapper<Sexo>() {
 
-		public Sexo mapRow(ResultSet results, int row) throws SQLException {
+		public Sexo mapRow(ResultSet results, int rowNum) throws SQLException {
 
 			return new Sexo(results.getLong("IDSEXO"));
 		}
