@@ -99,7 +99,7 @@ public class VExpInfContableDaoImpl implements VExpInfContableDao {
 		@Override
 		public VExpInfContable mapRow(ResultSet resultSet, int rowNum) throws SQLException {
 
-			VExpInfContable vexpinfcontablePK = new VExpInfContable(
+			return new VExpInfContable(
 				 resultSet.getInt("IDPROCEDIMIENTO"),  //idProcedimiento
 				 resultSet.getInt("IDEXPEDIENTE"),  //idExpediente
 				 resultSet.getString("EXPEDIENTE"),  //expediente
@@ -129,8 +129,6 @@ public class VExpInfContableDaoImpl implements VExpInfContableDao {
 				 resultSet.getString("REFINTO"),  //refIntO
 				 resultSet.getString("TIPODOCUMENTO") //tipoDocumento
 			);
-
-			return vexpinfcontablePK;
 		}
 	};
 

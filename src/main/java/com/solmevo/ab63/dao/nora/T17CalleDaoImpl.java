@@ -352,8 +352,7 @@ public class T17CalleDaoImpl implements T17CalleDao {
 		
 		// Rows go through the mapper that also reads TIPO_VIA_ID, which this query aliases from
 		// the tipo_via column.
-		List<T17Calle> miLista = (List<T17Calle>) jdbcTemplate.query(query.toString(), rwMapBusquedaCalle, params.toArray());
-		return miLista;
+		return (List<T17Calle>) jdbcTemplate.query(query.toString(), rwMapBusquedaCalle, params.toArray());
 	}
 	
 	@Override

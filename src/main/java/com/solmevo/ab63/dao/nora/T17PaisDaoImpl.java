@@ -41,11 +41,9 @@ public class T17PaisDaoImpl implements T17PaisDao {
 	    public T17Pais mapRow(ResultSet resultSet, int rowNum) throws SQLException {
 	    	// The query aliases DS_O as DSO, so the mapper reads the alias; any new SELECT must
 	    	// keep the same aliases.
-	    	T17Pais nwid = new T17Pais(
+	    	return new T17Pais(
 	      	      resultSet.getString("ID"),
 	        	      resultSet.getString("DSO"));
-				
-	      return nwid;
 	    }
 	}; 
 	

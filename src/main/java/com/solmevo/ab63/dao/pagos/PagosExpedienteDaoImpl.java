@@ -75,7 +75,7 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
 		@Override
 		public PagosExpediente mapRow(ResultSet resultSet, int rowNum)
 				throws SQLException {
-			PagosExpediente dto = new PagosExpediente(
+			return new PagosExpediente(
 				resultSet.getInt("IDPAGOEXPEDIENTE"),
 				resultSet.getInt("IDEXPEDIENTE"),
 				resultSet.getLong("NUMEROPAGO"),
@@ -91,8 +91,6 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
 				resultSet.getDate("FECHAENVSER"),
 				resultSet.getDate("FECHADOCPAG")
 			);
-
-			return dto;
 		}
 	};
 
@@ -103,7 +101,7 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
         @Override
         public PagosExpediente mapRow(ResultSet resultSet, int rowNum)
                 throws SQLException {
-            PagosExpediente dto = new PagosExpediente(
+            return new PagosExpediente(
                 resultSet.getLong("NUMEROPAGO"),
                 resultSet.getBigDecimal("PORCENTAJEPAGO"),
                 resultSet.getBigDecimal("IMPORTEPAGO"),
@@ -117,8 +115,6 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
                 resultSet.getDate("FECHAENVSER"),
                 resultSet.getDate("FECHADOCPAG")
             );
-
-            return dto;
         }
     };
 
@@ -130,11 +126,9 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
 		@Override
 		public PagosExpediente mapRow(ResultSet resultSet, int rowNum)
 				throws SQLException {
-			PagosExpediente dto = new PagosExpediente(
+			return new PagosExpediente(
 				resultSet.getInt("IDPAGOEXPEDIENTE")
 			);
-
-			return dto;
 		}
 	};
 

@@ -249,12 +249,9 @@ public class CamposPlantillaDaoImpl implements CamposPlantillaDao {
 				filterParamList,new String[] { "ID_CAMPO" });
 
 		// rwMapPK fills only the id. The extractor pairs each id with its row number.
-		@SuppressWarnings("unchecked")
-		List<TableRowDto<CamposPlantilla>> dto = (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate
+		return (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate
 				.query(sbReorderSelectionSQL.toString(),
 						new RowNumResultSetExtractor<CamposPlantilla>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
-
-		return dto;
 	}
 
 	/**
@@ -297,11 +294,9 @@ public class CamposPlantillaDaoImpl implements CamposPlantillaDao {
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getSearchQuery(query, jqGridRequestDto, CamposPlantilla.class,
 				filterParamList, searchSQL, searchParamList, from_alias,new String[] { "ID_CAMPO" });
 
-		List<TableRowDto<CamposPlantilla>> dto = (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate
+		return (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate
 				.query(sbReorderSelectionSQL.toString(),
 						new RowNumResultSetExtractor<CamposPlantilla>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
-
-		return dto;
 	}
 
 	/**
@@ -555,10 +550,7 @@ public class CamposPlantillaDaoImpl implements CamposPlantillaDao {
 		List<?> params = (List<?>) mapaWhere.get("params");
 
 		// The extractor here is keyed by the ID_CAMPO column name rather than by the request.
-		@SuppressWarnings("unchecked")
-		List<TableRowDto<CamposPlantilla>> dto = (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate.query(query.toString(),
+		return (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate.query(query.toString(),
 				new RowNumResultSetExtractor<CamposPlantilla>(rwMapPK, new String[] { "ID_CAMPO" }), params.toArray());
-
-		return dto;
 	}
 }
