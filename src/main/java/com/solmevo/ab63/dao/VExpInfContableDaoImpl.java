@@ -345,7 +345,7 @@ public class VExpInfContableDaoImpl implements VExpInfContableDao {
 		// Returns null when no row matches. If more than one row matches, uniqueResult throws
 		// IncorrectResultSizeDataAccessException. Every column is compared with "= ?", so a row
 		// with a NULL in any column never matches.
-		return (VExpInfContable) DataAccessUtils.uniqueResult(vexpinfcontableList);
+		return DataAccessUtils.uniqueResult(vexpinfcontableList);
 	}
 
 	@Override
@@ -577,8 +577,8 @@ public class VExpInfContableDaoImpl implements VExpInfContableDao {
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getReorderQuery(query, jqGridRequestDto, VExpInfContable.class, filterParamList, new String[]{"ID_PROCEDIMIENTO,ID_EXPEDIENTE,EXPEDIENTE,CONCEPTO_RESUMIDO,SUBVENCION_RESUELTA,APLICACION_PRESUPUESTARIA,EJERCICIO_APL_PRE,AGRUPACION,GASTO_INGRESO,SECCION,SERVICIO,CENTRO,TERRITORIO,CAC,SC,PROGRAMA,PARTIDA,LETRA_CONTROL,EJERCICIO_REF_INT,ANYO_ORIGEN,NUMERO,DISPONIBLE,TERCERO_MOSTRAR,TERCERO,FECHA_DOCUMENTO_D,REF_INT_D,REF_INT_O,TIPO_DOCUMENTO"});
 		
 		// RowNumResultSetExtractor uses rwMapPK to build each row and the grid request to place
-		// it. The unchecked cast relies on the extractor returning TableRowDto elements.
-		return (List<TableRowDto<VExpInfContable>>) jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<VExpInfContable>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
+		// it.
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<VExpInfContable>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
 	
 	@Override
@@ -637,7 +637,7 @@ public class VExpInfContableDaoImpl implements VExpInfContableDao {
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getSearchQuery(query, jqGridRequestDto, VExpInfContable.class, filterParamList, searchSQL, searchParamList, from_alias, new String[]{"ID_PROCEDIMIENTO,ID_EXPEDIENTE,EXPEDIENTE,CONCEPTO_RESUMIDO,SUBVENCION_RESUELTA,APLICACION_PRESUPUESTARIA,EJERCICIO_APL_PRE,AGRUPACION,GASTO_INGRESO,SECCION,SERVICIO,CENTRO,TERRITORIO,CAC,SC,PROGRAMA,PARTIDA,LETRA_CONTROL,EJERCICIO_REF_INT,ANYO_ORIGEN,NUMERO,DISPONIBLE,TERCERO_MOSTRAR,TERCERO,FECHA_DOCUMENTO_D,REF_INT_D,REF_INT_O,TIPO_DOCUMENTO"});
 		
 		// The query is run with filterParamList as its bound values.
-		return (List<TableRowDto<VExpInfContable>>) jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<VExpInfContable>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<VExpInfContable>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
 
 	@Override
@@ -812,7 +812,7 @@ public class VExpInfContableDaoImpl implements VExpInfContableDao {
 		
 		// Here the extractor gets the key columns instead of the grid request, again as one
 		// comma-separated element.
-		return (List<TableRowDto<VExpInfContable>>) jdbcTemplate.query(query.toString(), new RowNumResultSetExtractor<VExpInfContable>(rwMapPK, new String[]{"ID_PROCEDIMIENTO,ID_EXPEDIENTE,EXPEDIENTE,CONCEPTO_RESUMIDO,SUBVENCION_RESUELTA,APLICACION_PRESUPUESTARIA,EJERCICIO_APL_PRE,AGRUPACION,GASTO_INGRESO,SECCION,SERVICIO,CENTRO,TERRITORIO,CAC,SC,PROGRAMA,PARTIDA,LETRA_CONTROL,EJERCICIO_REF_INT,ANYO_ORIGEN,NUMERO,DISPONIBLE,TERCERO_MOSTRAR,TERCERO,FECHA_DOCUMENTO_D,REF_INT_D,REF_INT_O,TIPO_DOCUMENTO"}), params.toArray());
+		return jdbcTemplate.query(query.toString(), new RowNumResultSetExtractor<VExpInfContable>(rwMapPK, new String[]{"ID_PROCEDIMIENTO,ID_EXPEDIENTE,EXPEDIENTE,CONCEPTO_RESUMIDO,SUBVENCION_RESUELTA,APLICACION_PRESUPUESTARIA,EJERCICIO_APL_PRE,AGRUPACION,GASTO_INGRESO,SECCION,SERVICIO,CENTRO,TERRITORIO,CAC,SC,PROGRAMA,PARTIDA,LETRA_CONTROL,EJERCICIO_REF_INT,ANYO_ORIGEN,NUMERO,DISPONIBLE,TERCERO_MOSTRAR,TERCERO,FECHA_DOCUMENTO_D,REF_INT_D,REF_INT_O,TIPO_DOCUMENTO"}), params.toArray());
 	}
 	
 	/**

@@ -122,7 +122,7 @@ public class T17CalleDaoImpl implements T17CalleDao {
 			query.append(order);
 		}
 		// The pagination object only drives ordering here; no row limit or offset is applied.
-		return (List<T17Calle>) jdbcTemplate.query(query.toString(), rwMap, params.toArray());
+		return jdbcTemplate.query(query.toString(), rwMap, params.toArray());
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class T17CalleDaoImpl implements T17CalleDao {
 			order.append(new StringBuilder(" ORDER BY ").append(pagination.getSort()).append(" ").append(pagination.getAscDsc()).toString());
 			query.append(order);
 		}
-		return (List<T17Calle>) jdbcTemplate.query(query.toString(), rwMap, params.toArray());
+		return jdbcTemplate.query(query.toString(), rwMap, params.toArray());
 	}
 	
 	@Override
@@ -282,7 +282,7 @@ public class T17CalleDaoImpl implements T17CalleDao {
 		
 		query.append(" ORDER BY t1.DS_O ASC");
 		
-		return (List<T17Calle>) jdbcTemplate.query(query.toString(), rwMap, params.toArray());
+		return jdbcTemplate.query(query.toString(), rwMap, params.toArray());
 	}
 	
 	@Override
@@ -352,7 +352,7 @@ public class T17CalleDaoImpl implements T17CalleDao {
 		
 		// Rows go through the mapper that also reads TIPO_VIA_ID, which this query aliases from
 		// the tipo_via column.
-		return (List<T17Calle>) jdbcTemplate.query(query.toString(), rwMapBusquedaCalle, params.toArray());
+		return jdbcTemplate.query(query.toString(), rwMapBusquedaCalle, params.toArray());
 	}
 	
 	@Override

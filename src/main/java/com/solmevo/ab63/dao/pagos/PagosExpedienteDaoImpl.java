@@ -530,7 +530,7 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
 		// The rows are identified only by ID_PAGO_EXPEDIENTE, which is why rwMapPK is the mapper
 		// used below.
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getReorderQuery(q, jqGridRequestDto, PagosExpediente.class, filterParamList, new String[]{"ID_PAGO_EXPEDIENTE"});
-		return (List<TableRowDto<PagosExpediente>>) jdbcTemplate.query(sbReorderSelectionSQL.toString(),
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(),
 				new RowNumResultSetExtractor<PagosExpediente>(rwMapPK, jqGridRequestDto),
 				filterParamList.toArray());
 	}
@@ -579,7 +579,7 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getSearchQuery(q, jqGridRequestDto, PagosExpediente.class, filterParamList, searchSQL, searchParamList, from_alias, new String[]{"ID_PAGO_EXPEDIENTE"});
 		// The statement is bound with filterParamList only; the search values travel through
 		// getSearchQuery together with searchSQL.
-		return (List<TableRowDto<PagosExpediente>>) jdbcTemplate.query(sbReorderSelectionSQL.toString(),
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(),
 				new RowNumResultSetExtractor<PagosExpediente>(rwMapPK, jqGridRequestDto),
 				filterParamList.toArray());
 	}
@@ -666,7 +666,7 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
         }
         
         List <?> params = (List <?>) mapaWhere.get("params");
-        return (List<JerarquiaDto<PagosExpediente>>) this.jdbcTemplate.query(q.toString(), rwMapJerarquia, params.toArray());
+        return this.jdbcTemplate.query(q.toString(), rwMapJerarquia, params.toArray());
 	}
 	
 	/**
@@ -714,7 +714,7 @@ public class PagosExpedienteDaoImpl implements PagosExpedienteDao {
 			 
 	        List <?> params = (List <?>) mapaWhere.get("params");
 
-			return  (List<TableRowDto<PagosExpediente>>) jdbcTemplate.query(q.toString(),new RowNumResultSetExtractor<PagosExpediente>(rwMapPK, new String[]{"ID_PAGO_EXPEDIENTE"}), params.toArray());
+			return jdbcTemplate.query(q.toString(),new RowNumResultSetExtractor<PagosExpediente>(rwMapPK, new String[]{"ID_PAGO_EXPEDIENTE"}), params.toArray());
 	}
 	
 	/**

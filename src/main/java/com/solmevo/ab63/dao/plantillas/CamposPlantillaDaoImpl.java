@@ -249,7 +249,7 @@ public class CamposPlantillaDaoImpl implements CamposPlantillaDao {
 				filterParamList,new String[] { "ID_CAMPO" });
 
 		// rwMapPK fills only the id. The extractor pairs each id with its row number.
-		return (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate
+		return this.jdbcTemplate
 				.query(sbReorderSelectionSQL.toString(),
 						new RowNumResultSetExtractor<CamposPlantilla>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
@@ -294,7 +294,7 @@ public class CamposPlantillaDaoImpl implements CamposPlantillaDao {
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getSearchQuery(query, jqGridRequestDto, CamposPlantilla.class,
 				filterParamList, searchSQL, searchParamList, from_alias,new String[] { "ID_CAMPO" });
 
-		return (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate
+		return this.jdbcTemplate
 				.query(sbReorderSelectionSQL.toString(),
 						new RowNumResultSetExtractor<CamposPlantilla>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
@@ -550,7 +550,7 @@ public class CamposPlantillaDaoImpl implements CamposPlantillaDao {
 		List<?> params = (List<?>) mapaWhere.get("params");
 
 		// The extractor here is keyed by the ID_CAMPO column name rather than by the request.
-		return (List<TableRowDto<CamposPlantilla>>) this.jdbcTemplate.query(query.toString(),
+		return this.jdbcTemplate.query(query.toString(),
 				new RowNumResultSetExtractor<CamposPlantilla>(rwMapPK, new String[] { "ID_CAMPO" }), params.toArray());
 	}
 }

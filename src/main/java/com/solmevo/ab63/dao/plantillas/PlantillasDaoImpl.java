@@ -238,7 +238,7 @@ public class PlantillasDaoImpl implements PlantillasDao {
 		@SuppressWarnings("unchecked")
 		List<Object> filterParamList = (List<Object>) mapaWhere.get("params");
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getReorderQuery(query, jqGridRequestDto, Plantillas.class, filterParamList, new String[] { "ID_PLANTILLA" });
-		return (List<TableRowDto<Plantillas>>) jdbcTemplate.query(sbReorderSelectionSQL.toString(),
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(),
 				new RowNumResultSetExtractor<Plantillas>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
 
@@ -260,7 +260,7 @@ public class PlantillasDaoImpl implements PlantillasDao {
 		List<Object> searchParamList = (List<Object>) mapaWhereSearch.get("params");
 		StringBuilder sbSearchSQL = JQGridManager.getSearchQuery(query, jqGridRequestDto, Plantillas.class, filterParamList, searchSQL, searchParamList, from_alias,
 				new String[] { "ID_PLANTILLA" });
-		return (List<TableRowDto<Plantillas>>) jdbcTemplate.query(sbSearchSQL.toString(),
+		return jdbcTemplate.query(sbSearchSQL.toString(),
 				new RowNumResultSetExtractor<Plantillas>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
 
@@ -304,7 +304,7 @@ public class PlantillasDaoImpl implements PlantillasDao {
 		Map<String, ?> mapaWhere = getWhereLikeMap(filterPlantillas, false);
 		StringBuilder query = JQGridManagerJerarquia.getQueryChildren(jqGridRequestDto, mapaWhere, "ID_PLANTILLA", null, from, from_alias);
 		List<?> params = (List<?>) mapaWhere.get("params");
-		return (List<TableRowDto<Plantillas>>) jdbcTemplate.query(query.toString(),
+		return jdbcTemplate.query(query.toString(),
 				new RowNumResultSetExtractor<Plantillas>(rwMapPK, new String[] { "ID_PLANTILLA" }), params.toArray());
 	}
 

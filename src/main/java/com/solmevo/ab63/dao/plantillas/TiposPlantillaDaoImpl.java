@@ -193,7 +193,7 @@ public class TiposPlantillaDaoImpl implements TiposPlantillaDao {
 		List<Object> filterParamList = (List<Object>) mapaWhere.get("params");
 		StringBuilder sbReorderSelectionSQL = JQGridManager.getReorderQuery(query, jqGridRequestDto, TiposPlantilla.class, filterParamList,
 				new String[] { "ID_TIPO_PLANTILLA" });
-		return (List<TableRowDto<TiposPlantilla>>) jdbcTemplate.query(sbReorderSelectionSQL.toString(),
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(),
 				new RowNumResultSetExtractor<TiposPlantilla>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
 
@@ -213,7 +213,7 @@ public class TiposPlantillaDaoImpl implements TiposPlantillaDao {
 		List<Object> searchParamList = (List<Object>) mapaWhereSearch.get("params");
 		StringBuilder sbSearchSQL = JQGridManager.getSearchQuery(query, jqGridRequestDto, TiposPlantilla.class, filterParamList, searchSQL, searchParamList,
 				from_alias, new String[] { "ID_TIPO_PLANTILLA" });
-		return (List<TableRowDto<TiposPlantilla>>) jdbcTemplate.query(sbSearchSQL.toString(),
+		return jdbcTemplate.query(sbSearchSQL.toString(),
 				new RowNumResultSetExtractor<TiposPlantilla>(rwMapPK, jqGridRequestDto), filterParamList.toArray());
 	}
 
@@ -269,7 +269,7 @@ public class TiposPlantillaDaoImpl implements TiposPlantillaDao {
 		Map<String, ?> mapaWhere = getWhereLikeMap(filterTiposPlantilla, false);
 		StringBuilder query = JQGridManagerJerarquia.getQueryChildren(jqGridRequestDto, mapaWhere, "ID_TIPO_PLANTILLA", null, from, from_alias);
 		List<?> params = (List<?>) mapaWhere.get("params");
-		return (List<TableRowDto<TiposPlantilla>>) jdbcTemplate.query(query.toString(),
+		return jdbcTemplate.query(query.toString(),
 				new RowNumResultSetExtractor<TiposPlantilla>(rwMapPK, new String[] { "ID_TIPO_PLANTILLA" }), params.toArray());
 	}
 

@@ -78,7 +78,7 @@ public class SexoDaoImpl implements SexoDao {
 		// database returns.
 		final String SqlFindAllQuery = "SELECT T1.ID_SEXO IDSEXO, T1.DESCRIPCION_CASTELLANO DESCRIPCIONCASTELLANO, T1.DESCRIPCION_EUSKERA DESCRIPCIONEUSKERA FROM AB61.SEXO T1 ";
 
-		return (List<Sexo>) jdbcTemplate.query(SqlFindAllQuery.toString(),rwMapALL
+		return jdbcTemplate.query(SqlFindAllQuery.toString(),rwMapALL
 				);
 
 	}

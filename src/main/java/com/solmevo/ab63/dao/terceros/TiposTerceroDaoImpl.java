@@ -376,7 +376,7 @@ public class TiposTerceroDaoImpl implements TiposTerceroDao {
 		
 		// Rows are read with rwMapPK, so each returned row carries only the id, together with its
 		// row number in the grid.
-		return (List<TableRowDto<TiposTercero>>)jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<TiposTercero>(rwMapPK,jqGridRequestDto), filterParamList.toArray());
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<TiposTercero>(rwMapPK,jqGridRequestDto), filterParamList.toArray());
 	}
 
 
@@ -419,7 +419,7 @@ public class TiposTerceroDaoImpl implements TiposTerceroDao {
 		// Only the filter values are passed here. searchParamList goes to getSearchQuery, so the
 		// final statement's placeholders must be covered by what that call returns in its own
 		// text.
-		return (List<TableRowDto<TiposTercero>>)jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<TiposTercero>(rwMapPK,jqGridRequestDto), filterParamList.toArray());
+		return jdbcTemplate.query(sbReorderSelectionSQL.toString(), new RowNumResultSetExtractor<TiposTercero>(rwMapPK,jqGridRequestDto), filterParamList.toArray());
 	}
 
 
@@ -536,7 +536,7 @@ public class TiposTerceroDaoImpl implements TiposTerceroDao {
 		List<?>  params = (List<?>) mapaWhere.get( "params" );
 		// Children rows are numbered by the ID_TIPO_TERCERO key column and not by the grid
 		// request.
-		return (List<TableRowDto<TiposTercero>>)jdbcTemplate.query(query.toString(), new RowNumResultSetExtractor<TiposTercero>(rwMapPK,new String[]{"ID_TIPO_TERCERO"}),  params.toArray());
+		return jdbcTemplate.query(query.toString(), new RowNumResultSetExtractor<TiposTercero>(rwMapPK,new String[]{"ID_TIPO_TERCERO"}),  params.toArray());
 	
 	}
 
