@@ -57,15 +57,12 @@ public class X43ExpedienteElectronicoServiceHandler implements SOAPHandler<SOAPM
 	}
 
 	public boolean handleMessage(SOAPMessageContext context) {
-		boolean valid = true;
-
         // The property may be absent; null is treated as inbound.
         Boolean outbound = (Boolean)context.get (MessageContext.MESSAGE_OUTBOUND_PROPERTY);
 
         if (outbound != null && outbound.booleanValue () ) {
           // If any step below throws, the outbound message is stopped with an error instead of
           // being sent without a token.
-          valid = false;
           try
           {
 
@@ -90,7 +87,6 @@ public class X43ExpedienteElectronicoServiceHandler implements SOAPHandler<SOAPM
             Result res = new DOMResult(finalHeader);
             Transformer transformer = transformerFactory.newTransformer();
             transformer.transform(src, res);
-            valid = true;
 
             logger.info("cliente ws X43ExpedienteElectronico outbound: Token inyectado al header");
             // Start time is stored only after the token is in place; the inbound branch reads it
@@ -114,7 +110,7 @@ public class X43ExpedienteElectronicoServiceHandler implements SOAPHandler<SOAPM
           logger.info("cliente ws X43ExpedienteElectronico tiempo transcurrido de respuesta: " + result + " sg ");
         }
 
-        return valid;
+        return true;
 	}
 	
 	/**

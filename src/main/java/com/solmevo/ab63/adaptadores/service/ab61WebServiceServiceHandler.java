@@ -54,13 +54,10 @@ public class ab61WebServiceServiceHandler implements SOAPHandler<SOAPMessageCont
 	}
 
 	public boolean handleMessage(SOAPMessageContext context) {
-		boolean valid = true;
-
         Boolean outbound = (Boolean)context.get (MessageContext.MESSAGE_OUTBOUND_PROPERTY);
 
         if (outbound != null && outbound.booleanValue () ) {
           // If token injection fails, the outbound message is stopped with an error.
-          valid = false;
           try
           {
 
@@ -83,7 +80,6 @@ public class ab61WebServiceServiceHandler implements SOAPHandler<SOAPMessageCont
             Result res = new DOMResult(finalHeader);
             Transformer transformer = transformerFactory.newTransformer();
             transformer.transform(src, res);
-            valid = true;
 
             logger.info("cliente ws X43ExpedienteElectronico outbound: Token inyectado al header");
             // Start time is saved in the message context for the inbound branch.
@@ -105,7 +101,7 @@ public class ab61WebServiceServiceHandler implements SOAPHandler<SOAPMessageCont
           logger.info("cliente ws X43ExpedienteElectronico tiempo transcurrido de respuesta: " + result + " sg ");
         }
 
-        return valid;
+        return true;
 	}
 	
 	/**
