@@ -238,7 +238,9 @@ public class VExpInfContableDaoImpl implements VExpInfContableDao {
 	
 	@Override
 	public VExpInfContable update(VExpInfContable vexpinfcontable){
-		String query = "UPDATE V_EXP_INF_CONTABLE SET " +
+		// Every column is part of the key, so there is no other column to set: the matched row
+		// is written back with the values it has.
+		String query = "UPDATE V_EXP_INF_CONTABLE SET ID_PROCEDIMIENTO=ID_PROCEDIMIENTO" +
 			" WHERE ID_PROCEDIMIENTO=? AND ID_EXPEDIENTE=? AND EXPEDIENTE=? AND CONCEPTO_RESUMIDO=? AND SUBVENCION_RESUELTA=? AND APLICACION_PRESUPUESTARIA=? AND EJERCICIO_APL_PRE=? AND AGRUPACION=? AND GASTO_INGRESO=? AND SECCION=? AND SERVICIO=? AND CENTRO=? AND TERRITORIO=? AND CAC=? AND SC=? AND PROGRAMA=? AND PARTIDA=? AND LETRA_CONTROL=? AND EJERCICIO_REF_INT=? AND ANYO_ORIGEN=? AND NUMERO=? AND DISPONIBLE=? AND TERCERO_MOSTRAR=? AND TERCERO=? AND FECHA_DOCUMENTO_D=? AND REF_INT_D=? AND REF_INT_O=? AND TIPO_DOCUMENTO=?";
 
 		// Values bind positionally to the "?" of the WHERE clause in the order listed.
